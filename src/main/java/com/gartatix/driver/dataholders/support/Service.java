@@ -1,0 +1,111 @@
+package com.gartatix.driver.dataholders.support;
+
+import androidx.room.Embedded;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Service {
+
+    @SerializedName("serviceType")
+    @Expose
+    private String serviceType;
+    /**
+     * Changing this prefix renames the stored columns and requires a Room migration.
+     */
+    @SerializedName("schedule")
+    @Expose
+    @Embedded(prefix = "schedule_")
+    private Schedule schedule;
+    /**
+     * dueKms is a boxed Long and is null when absent.
+     */
+    @SerializedName("dueKms")
+    @Expose
+    private Long dueKms;
+    @SerializedName("createdDate")
+    @Expose
+    private String createdDate;
+    /**
+     * Its prefix differs from "schedule_" so the two embedded objects' columns cannot collide.
+     */
+    @SerializedName("lastWorkItem")
+    @Expose
+    @Embedded(prefix = "lastWorkItem_")
+    private LastWorkItem lastWorkItem;
+    @SerializedName("lastUpdatedDate")
+    @Expose
+    private String lastUpdatedDate;
+    @SerializedName("id")
+    @Expose
+    private String id;
+
+    public String getServiceType() {
+        return serviceType;
+    }
+
+    public void setServiceType(String serviceType) {
+        this.serviceType = serviceType;
+    }
+
+    public Schedule getSchedule() {
+        return schedule;
+    }
+
+    public void setSchedule(Schedule schedule) {
+        this.schedule = schedule;
+    }
+
+    public Long getDueKms() {
+        return dueKms;
+    }
+
+    public void setDueKms(Long dueKms) {
+        this.dueKms = dueKms;
+    }
+
+    public String getCreatedDate() {
+        return createdDate;
+    }
+
+    public void setCreatedDate(String createdDate) {
+        this.createdDate = createdDate;
+    }
+
+    public LastWorkItem getLastWorkItem() {
+        return lastWorkItem;
+    }
+
+    public void setLastWorkItem(LastWorkItem lastWorkItem) {
+        this.lastWorkItem = lastWorkItem;
+    }
+
+    public String getLastUpdatedDate() {
+        return lastUpdatedDate;
+    }
+
+    public void setLastUpdatedDate(String lastUpdatedDate) {
+        this.lastUpdatedDate = lastUpdatedDate;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return "Service{" +
+                "serviceType='" + serviceType + '\'' +
+                ", schedule=" + schedule +
+                ", dueKms=" + dueKms +
+                ", createdDate='" + createdDate + '\'' +
+                ", lastWorkItem=" + lastWorkItem +
+                ", lastUpdatedDate='" + lastUpdatedDate + '\'' +
+                ", id='" + id + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,31 @@
+package com.gartatix.driver.feature.tripsheetx.attached.old_tripsheets;
+
+import com.gartatix.driver.fragments.BindingBaseFragment_MembersInjector;
+import com.gartatix.driver.viewModels.ViewModelFactory;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects a fragment's members by handing it the view model factory from the provider.
+ */
+public final class OldTripxSheet_MembersInjector implements MembersInjector<OldTripxSheet> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public OldTripxSheet_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<OldTripxSheet> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new OldTripxSheet_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(OldTripxSheet instance) {
+    // The factory is written through the base fragment's injector, so initVM can use it to build
+    // the view model.
+    BindingBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}
