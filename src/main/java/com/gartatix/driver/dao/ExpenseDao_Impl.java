@@ -515,7 +515,7 @@ public class ExpenseDao_Impl implements ExpenseDao {
                         final String _tmpDate;
                         _tmpDate = _cursor.getString(_cursorIndexOfDate);
                         _item.setDate(_tmpDate);
-                        final String[] _tmpImages;
+                        final ArrayList<String> _tmpImages;
                         final String _tmp;
                         _tmp = _cursor.getString(_cursorIndexOfImages);
                         _tmpImages = CustomTypeConverter.toArray(_tmp);
@@ -766,7 +766,7 @@ public class ExpenseDao_Impl implements ExpenseDao {
                         final String _tmpDate;
                         _tmpDate = _cursor.getString(_cursorIndexOfDate);
                         _item.setDate(_tmpDate);
-                        final String[] _tmpImages;
+                        final ArrayList<String> _tmpImages;
                         final String _tmp;
                         _tmp = _cursor.getString(_cursorIndexOfImages);
                         _tmpImages = CustomTypeConverter.toArray(_tmp);

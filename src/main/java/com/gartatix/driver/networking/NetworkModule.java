@@ -144,7 +144,7 @@ public class NetworkModule {
         // Retrofit tries converters in the order they were added. Scalars comes first so String
         // bodies pass through as plain text, and Gson, which accepts any type, handles the rest.
         return new Retrofit.Builder()
-                .baseUrl("https://gateway.example")
+                .baseUrl(UrlMaster.onServer("https://gateway.example"))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)

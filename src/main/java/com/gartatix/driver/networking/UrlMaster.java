@@ -88,4 +88,26 @@ public class UrlMaster {
 	public static final String ODOMETER= "vehicle";
 
 	public static final String GET_IMAGE_URL= "imagerdownload";
+
+	/**
+	 * Points a backend URL at the server named by the system property "gartatix.server", e.g.
+	 * "https://127.0.0.1:8443": the scheme and host[:port] of url are replaced by that value and
+	 * the path and query are kept, so "https://gateway.example/trip/active" becomes
+	 * "https://127.0.0.1:8443/trip/active". With the property unset or empty url is returned as it is.
+	 */
+	public static String onServer(String url) {
+		String server = System.getProperty("gartatix.server");
+		if (server == null || server.isEmpty()) {
+			return url;
+		}
+		while (server.endsWith("/")) {
+			server = server.substring(0, server.length() - 1);
+		}
+		int authority = url.indexOf("://") + 3;
+		int end = authority;
+		while (end < url.length() && "/?#".indexOf(url.charAt(end)) < 0) {
+			end++;
+		}
+		return server + url.substring(end);
+	}
 }

@@ -14,6 +14,7 @@ import com.gartatix.driver.dataholders.LoginResult;
 import com.gartatix.driver.dataholders.OtpReq;
 import com.gartatix.driver.dataholders.User;
 import com.gartatix.driver.networking.GenResponse;
+import com.gartatix.driver.networking.UrlMaster;
 import com.gartatix.driver.networking.interceptors.HeadCeptors;
 import com.gartatix.driver.networking.interfaces.OpenAPI;
 import com.gartatix.driver.utility.ErrorHandler;
@@ -92,7 +93,7 @@ public class SessionRepository extends BaseRepository {
         okHttpClientBuilder.addInterceptor(new HeadCeptors(false));
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://gateway.driverapp.example")
+                .baseUrl(UrlMaster.onServer("https://gateway.driverapp.example"))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClientBuilder.build())

@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import com.gartatix.driver.dataholders.KeyCloakSession;
+import com.gartatix.driver.networking.UrlMaster;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
@@ -338,7 +339,7 @@ public class FileUploader extends AsyncTask<String, String, JSONObject> {
                 data.put("clientId", "driver");
                 data.put("refreshToken", mKeyCloakSession.getRefresh_token());
 
-                URL url = new URL("https://api.backend.example:3000/api/login/getNewToken");
+                URL url = new URL(UrlMaster.onServer("https://api.backend.example:3000/api/login/getNewToken"));
                 HttpURLConnection client = (HttpURLConnection) url.openConnection();
 
                 client.setRequestMethod("POST");

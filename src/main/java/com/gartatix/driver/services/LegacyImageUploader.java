@@ -19,6 +19,7 @@ import com.gartatix.driver.dao.ImageDao;
 import com.gartatix.driver.dataholders.ImageChunk;
 import com.gartatix.driver.dataholders.ImageData;
 import com.gartatix.driver.dataholders.User;
+import com.gartatix.driver.networking.UrlMaster;
 import com.gartatix.driver.utility.Debugger;
 
 import java.io.ByteArrayOutputStream;
@@ -551,7 +552,7 @@ public class LegacyImageUploader extends Service implements AsyncFileUploaderRes
             savedFile.seek(imageChunk.getChunk_offset());
             savedFile.readFully(buffer);
 
-            FileUploader uploader = new FileUploader("https://gateway.uploads.example/image/api/ImageUploads/chunkupload", usingString,
+            FileUploader uploader = new FileUploader(UrlMaster.onServer("https://gateway.uploads.example/image/api/ImageUploads/chunkupload"), usingString,
                     fileNameID, buffer, this);
             // Request type 0 and both ids are passed back to FileUploaderResponse, which uses them
             // to update this chunk.

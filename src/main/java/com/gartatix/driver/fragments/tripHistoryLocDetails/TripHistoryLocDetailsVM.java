@@ -237,7 +237,7 @@ public class TripHistoryLocDetailsVM extends BaseViewModel {
      */
     public void viewImages(View view, int index, List<TripImageData> tripImageDataList, String title, String type) {
         if (tripImageDataList != null && tripImageDataList.size() > 0) {
-            List<String> images = new ArrayList<String>();
+            ArrayList<String> images = new ArrayList<String>();
             for (TripImageData tripImageData : tripImageDataList) {
                 images.add(tripImageData.getImageId());
             }

@@ -319,7 +319,7 @@ public class TripLocDetailVM extends BaseViewModel {
      */
     public void captureOrOpen(View v, int imgType, List<TripImageData> tripImageData, String type, String id) {
         if (tripImageData != null && tripImageData.size() > 0) {
-            List<String> images = new ArrayList<>();
+            ArrayList<String> images = new ArrayList<>();
             for (TripImageData imageData : tripImageData)
                 images.add(imageData.getImageId());
 

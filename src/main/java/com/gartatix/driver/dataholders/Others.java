@@ -1,0 +1,8 @@
+package com.gartatix.driver.dataholders;
+
+/**
+ * The "others" object of DriverData. The app shows none of it, so no keys are mapped and Gson skips
+ * the object's contents.
+ */
+public class Others {
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for Google Play services on the device (Robolectric host only): the SMS retriever.
+ * SmsRetriever.getClient normally returns a client that talks to the Play services app; this
+ * shadow returns DeviceSmsRetrieverClient, which watches the Robolectric device's incoming SMS.
+ */
+package stubhost;
+
+import android.content.Context;
+
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
+
+/**
+ * Robolectric shadow of SmsRetriever, registered in robolectric.properties.
+ */
+@Implements(SmsRetriever.class)
+public class ShadowSmsRetriever {
+
+    /**
+     * Forgets a wait left over from an earlier test's device.
+     */
+    @Resetter
+    public static void reset() {
+        DeviceSmsRetrieverClient.forget();
+    }
+
+    @Implementation
+    protected static SmsRetrieverClient getClient(Context context) {
+        return new DeviceSmsRetrieverClient(context);
+    }
+}
