@@ -156,6 +156,28 @@ public class LineChart extends View {
             return;
         }
 
+        // The x step grows until neighbouring labels no longer meet; the points sit far enough
+        // inside the plot for the outer circles and labels to show whole.
+        float radius = dp(set.getCircleRadius());
+        ValueFormatter formatter = xAxis.getValueFormatter();
+        float xStep = xAxis.getGranularity();
+        float widest = 0f;
+        if (xAxis.isEnabled()) {
+            for (float v = firstStep(xMin, xStep); v <= xMax; v += xStep) {
+                widest = Math.max(widest, labelPaint.measureText(xLabel(formatter, v, xStep)));
+            }
+            while ((xMax - xMin) / xStep * (widest + dp(6f)) > right - left && xStep < (xMax - xMin)) {
+                xStep *= 2f;
+            }
+        }
+        float inset = Math.max(radius, widest / 2f);
+        float plotLeft = left + inset;
+        float plotRight = right - inset;
+        top += radius;
+        if (plotRight <= plotLeft || bottom <= top) {
+            return;
+        }
+
         // Grid and labels of the y axes.
         labelPaint.setTextAlign(Paint.Align.RIGHT);
         for (float v = firstStep(yMin, yStep); v <= yMax; v += yStep) {
@@ -172,25 +194,16 @@ public class LineChart extends View {
             }
         }
 
-        // Grid and labels of the x axis; the step grows until neighbouring labels no longer meet.
+        // Grid and labels of the x axis.
         if (xAxis.isEnabled()) {
-            float step = xAxis.getGranularity();
-            ValueFormatter formatter = xAxis.getValueFormatter();
-            float widest = 0f;
-            for (float v = firstStep(xMin, step); v <= xMax; v += step) {
-                widest = Math.max(widest, labelPaint.measureText(xLabel(formatter, v, step)));
-            }
-            while ((xMax - xMin) / step * (widest + dp(6f)) > right - left && step < (xMax - xMin)) {
-                step *= 2f;
-            }
             labelPaint.setTextAlign(Paint.Align.CENTER);
             float labelY = bottom + dp(6f) - fm.ascent;
-            for (float v = firstStep(xMin, step); v <= xMax + step / 1000f; v += step) {
-                float x = toX(v, xMin, xMax, left, right);
+            for (float v = firstStep(xMin, xStep); v <= xMax + xStep / 1000f; v += xStep) {
+                float x = toX(v, xMin, xMax, plotLeft, plotRight);
                 canvas.drawLine(x, top, x, bottom, gridPaint);
                 canvas.save();
                 canvas.rotate(xAxis.getLabelRotationAngle(), x, labelY + fm.ascent / 2f);
-                canvas.drawText(xLabel(formatter, v, step), x, labelY, labelPaint);
+                canvas.drawText(xLabel(formatter, v, xStep), x, labelY, labelPaint);
                 canvas.restore();
             }
             canvas.drawLine(left, bottom, right, bottom, labelPaint);
@@ -201,7 +214,7 @@ public class LineChart extends View {
         linePaint.setStrokeWidth(dp(set.getLineWidth()));
         Path path = new Path();
         for (int i = 0; i < entries.size(); i++) {
-            float x = toX(entries.get(i).getX(), xMin, xMax, left, right);
+            float x = toX(entries.get(i).getX(), xMin, xMax, plotLeft, plotRight);
             float y = toY(entries.get(i).getY(), yMin, yMax, top, bottom);
             if (i == 0) {
                 path.moveTo(x, y);
@@ -210,9 +223,8 @@ public class LineChart extends View {
             }
         }
         canvas.drawPath(path, linePaint);
-        float radius = dp(set.getCircleRadius());
         for (Entry e : entries) {
-            float x = toX(e.getX(), xMin, xMax, left, right);
+            float x = toX(e.getX(), xMin, xMax, plotLeft, plotRight);
             float y = toY(e.getY(), yMin, yMax, top, bottom);
             circlePaint.setColor(set.getCircleColor());
             canvas.drawCircle(x, y, radius, circlePaint);
