@@ -49,10 +49,6 @@ public class DeviceSmsRetrieverClient extends SmsRetrieverClient {
         return Tasks.forResult(null);
     }
 
-    static synchronized void forget() {
-        waiter = null;
-    }
-
     /**
      * One wait for an SMS: listens for incoming messages until the first arrives or time runs out.
      */

@@ -22,7 +22,6 @@ import com.google.android.gms.tasks.Tasks;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.annotation.Resetter;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -43,11 +42,6 @@ public class ShadowFusedLocationProviderClient {
 
     @RealObject
     private FusedLocationProviderClient realClient;
-
-    @Resetter
-    public static void reset() {
-        registrations.clear();
-    }
 
     /**
      * The newest fix any provider of the device has kept, or null when there is none.

@@ -12,21 +12,12 @@ import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 /**
  * Robolectric shadow of SmsRetriever, registered in robolectric.properties.
  */
 @Implements(SmsRetriever.class)
 public class ShadowSmsRetriever {
-
-    /**
-     * Forgets a wait left over from an earlier test's device.
-     */
-    @Resetter
-    public static void reset() {
-        DeviceSmsRetrieverClient.forget();
-    }
 
     @Implementation
     protected static SmsRetrieverClient getClient(Context context) {
