@@ -10,6 +10,7 @@ package stubhost;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.location.Location;
@@ -18,6 +19,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import com.gartatix.driver.activity.main.MainActivity;
+import com.google.android.material.textfield.TextInputLayout;
+
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -112,6 +117,20 @@ public final class Host {
     }
 
     /**
+     * The MainActivity on screen now: the app recreates its activity itself (e.g. when the
+     * driver's language applies), so the one launched may have been replaced.
+     */
+    public static MainActivity activity() {
+        for (Activity activity : ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(Stage.RESUMED)) {
+            if (activity instanceof MainActivity) {
+                return (MainActivity) activity;
+            }
+        }
+        return null;
+    }
+
+    /**
      * The SMS the server's gateway sends with the OTP last issued for the number, delivered to
      * the device; null when the server issued none.
      */
@@ -122,6 +141,21 @@ public final class Host {
                     "Your Gartatix OTP is " + otp + ". Do not share it with anyone.");
         }
         return otp;
+    }
+
+    /**
+     * Logs the seed driver in on the Login screen as a driver does: types the mobile number (the
+     * app then asks the server for an OTP), lets the OTP SMS arrive (the SMS retriever fills the
+     * four boxes) and taps the login button. The app then goes on by itself (UserDetector, Dash).
+     */
+    public static void login(MainActivity activity) {
+        TextInputLayout number = activity.findViewById(com.gartatix.driver.R.id.textInputLayout);
+        number.getEditText().setText(DRIVER_NUMBER);
+        settle();
+        deliverOtpSms(DRIVER_NUMBER);
+        settle();
+        activity.findViewById(com.gartatix.driver.R.id.button).performClick();
+        settle();
     }
 
     /**
