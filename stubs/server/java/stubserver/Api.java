@@ -453,8 +453,10 @@ class Api implements HttpHandler {
     }
 
     /**
-     * Moves a legacy trip forward to a task code (the app sends 200 start and 400 end), keeping
-     * the odometer reading given with it; a repeat of the current code changes nothing.
+     * Records a task of a legacy trip as done (the app sends 200 start and 400 end, cancel 500),
+     * keeping the odometer reading given with it. The trip's task code is the task it waits for,
+     * so it moves on to the next task of the process: after 200 it is in transit (300), after 400
+     * completed (1000); a cancelled trip stays at 500. A task already passed is refused.
      */
     private Reply moveLegacy(String tripId, Integer code, JsonObject body) {
         JsonObject trip = store.find("legacyTrips", "tripId", tripId);
@@ -462,14 +464,18 @@ class Api implements HttpHandler {
             return fail(NOT_FOUND, "no trip " + tripId);
         }
         int current = integer(trip, "taskCode") == null ? 0 : integer(trip, "taskCode");
-        if (code != null && code == current) {
-            return ok(null);
-        }
-        if (code == null || code < current || current >= 400) {
+        if (code == null || code < current || current > 400) {
             return fail(CONFLICT, "task " + code + " cannot follow task " + current);
         }
-        trip.addProperty("taskCode", code);
-        trip.addProperty("taskName", str(store.object("legacyTaskNames"), String.valueOf(code)));
+        int next = code == 500 ? 500 : 1000;
+        for (String task : store.object("legacyTaskNames").keySet()) {
+            int taskCode = Integer.parseInt(task);
+            if (code != 500 && taskCode > code && taskCode != 500 && taskCode < next) {
+                next = taskCode;
+            }
+        }
+        trip.addProperty("taskCode", next);
+        trip.addProperty("taskName", str(store.object("legacyTaskNames"), String.valueOf(next)));
         if (code == 200 && body.has("startOdometer")) {
             trip.add("odometerReadingAtStart", body.get("startOdometer"));
         }

@@ -7,6 +7,7 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -38,7 +39,7 @@ public class StubServer {
     public static final String KEYSTORE_PASSWORD = "gartatix-stub";
     static final String DATA_DIR = "stubs/server/data/";
 
-    private final HttpsServer server;
+    private HttpsServer server;
     private final ExecutorService executor;
     private final Api api;
     private final String baseUrl;
@@ -58,18 +59,34 @@ public class StubServer {
         try (InputStream seed = open("seed.json")) {
             store = Store.load(seed);
         }
-        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         ExecutorService executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stubserver");
             t.setDaemon(true);
             return t;
         });
         Api api = new Api(store);
+        return new StubServer(listen(port, api, executor), executor, api);
+    }
+
+    private static HttpsServer listen(int port, Api api, ExecutorService executor) throws IOException {
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         server.createContext("/", api);
         server.setExecutor(executor);
         server.start();
-        return new StubServer(server, executor, api);
+        return server;
+    }
+
+    /**
+     * Takes the server off the network, as when the backend can't be reached: calls to it fail to
+     * connect. Its data stays; goOnline listens again on the same port.
+     */
+    public void goOffline() {
+        server.stop(0);
+    }
+
+    public void goOnline() throws IOException {
+        server = listen(Integer.parseInt(baseUrl.substring(baseUrl.lastIndexOf(':') + 1)), api, executor);
     }
 
     /**
@@ -92,6 +109,16 @@ public class StubServer {
      */
     public JsonArray table(String name) {
         return api.store.list(name);
+    }
+
+    /**
+     * Adds a row to one of the server's tables, as the operators' side of the backend does (e.g. a
+     * trip assigned to a driver, which a push message then announces to the app).
+     */
+    public void add(String table, JsonObject row) {
+        synchronized (api.store) {
+            api.store.add(table, row);
+        }
     }
 
     public void stop() {

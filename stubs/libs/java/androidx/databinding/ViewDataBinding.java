@@ -76,7 +76,26 @@ public abstract class ViewDataBinding extends BaseObservable {
             synchronized (ViewDataBinding.this) {
                 mPendingRebind = false;
             }
+            // A root that is in no window (its screen has closed, or is not shown yet) is bound
+            // when it is attached again rather than now.
+            if (!mRoot.isAttachedToWindow()) {
+                mRoot.removeOnAttachStateChangeListener(mRebindOnAttach);
+                mRoot.addOnAttachStateChangeListener(mRebindOnAttach);
+                return;
+            }
             executePendingBindings();
+        }
+    };
+
+    private final View.OnAttachStateChangeListener mRebindOnAttach = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View view) {
+            view.removeOnAttachStateChangeListener(this);
+            executePendingBindings();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View view) {
         }
     };
 

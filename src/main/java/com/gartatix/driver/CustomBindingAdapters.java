@@ -3,6 +3,7 @@ package com.gartatix.driver;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.util.Base64;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AlphaAnimation;
@@ -148,8 +149,9 @@ public class CustomBindingAdapters {
     }
 
     /**
-     * Shows an image given as a local file path or a URL; the placeholder is shown while it loads,
-     * when it fails and when there is no image at all.
+     * Shows an image given as a local file path, a URL or the base64 text of the image itself (as
+     * the profile picture comes); the placeholder is shown while it loads, when it fails and when
+     * there is no image at all.
      */
     public static void setImageViewResource(ImageView imageView, String pathOrUrl, int placeholder) {
         setImageViewResource(imageView, pathOrUrl, placeholder, false);
@@ -166,13 +168,26 @@ public class CustomBindingAdapters {
             return;
         }
         File file = new File(pathOrUrl);
+        byte[] image = file.exists() || pathOrUrl.contains("://") ? null : base64(pathOrUrl);
         RequestBuilder<Drawable> request = file.exists()
                 ? Glide.with(imageView).load(file)
-                : Glide.with(imageView).load(pathOrUrl);
+                : image != null ? Glide.with(imageView).load(image) : Glide.with(imageView).load(pathOrUrl);
         request = request.placeholder(placeholder).error(placeholder);
         if (circular)
             request = request.circleCrop();
         request.into(imageView);
+    }
+
+    /**
+     * The bytes of a base64 text, or null when the text is not base64 (e.g. a path).
+     */
+    private static byte[] base64(String text) {
+        try {
+            byte[] bytes = Base64.decode(text, Base64.DEFAULT);
+            return bytes.length > 0 ? bytes : null;
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     /**

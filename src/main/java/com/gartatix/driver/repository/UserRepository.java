@@ -12,6 +12,7 @@ import android.os.Environment;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
 import com.gartatix.driver.R;
 import com.gartatix.driver.application.KbDatabase;
 import com.gartatix.driver.data_holders.ImageResponseData;
@@ -304,7 +305,7 @@ public class UserRepository extends BaseRepository {
                                 user.setProfilePic(saveImage(Glide.with(context)
                                         .asBitmap()
                                         .load(imageDetails.get(i).getImgPsUrl())
-                                        .into(-1, -1).get(), imageDetails.get(i).getOrderId() + "_Profile"));
+                                        .into(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get(), imageDetails.get(i).getOrderId() + "_Profile"));
                                 debugger.logD("saved profile pic");
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -316,13 +317,14 @@ public class UserRepository extends BaseRepository {
                                 user.setDlPic(saveImage(Glide.with(context)
                                         .asBitmap()
                                         .load(imageDetails.get(i).getImgPsUrl())
-                                        .into(-1, -1).get(), imageDetails.get(i).getOrderId() + "_DL"));
+                                        .into(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get(), imageDetails.get(i).getOrderId() + "_DL"));
                                 debugger.logD("saved dl pic");
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                         }
                     }
+                    running = false;
                     return user;
                 }
                 running = false;

@@ -250,6 +250,9 @@ public class LocationRecogniser extends Service implements GoogleApiClient.Conne
 
         Log.d("Service is stopped","I am from My service");
         mGoogleApiClient.disconnect();
+        // The fused request outlives this service unless removed, and a later start would add a
+        // second one, recording every fix twice.
+        fusedLocationProviderClient.removeLocationUpdates(mLocationCallback);
         // Does nothing unless dolegacyLocation or a null-intent restart created mLocationManager.
         destroyLegacyLocationListeners();
         super.onDestroy();

@@ -255,13 +255,13 @@ public class TripLocDetailVM extends BaseViewModel {
         SignatureData data = new SignatureData();
 
         if (ValidationRules.isValidString(vehicleIn)) {
-            this.inDateTime.setValue(Formatter.formatDateTime(vehicleIn));
+            this.inDateTime.setValue(Formatter.formatDateTime(vehicleIn + ":00"));
             data.setInDateTime(vehicleIn + ":00");
             isSuccess = true;
         }
 
         if (ValidationRules.isValidString(vehicleOut)) {
-            this.outDateTime.setValue(Formatter.formatDateTime(vehicleOut));
+            this.outDateTime.setValue(Formatter.formatDateTime(vehicleOut + ":00"));
             data.setOutdateTime(vehicleOut + ":00");
             isSuccess = true;
         }

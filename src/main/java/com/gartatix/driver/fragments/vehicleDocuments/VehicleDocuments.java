@@ -19,6 +19,7 @@ import com.gartatix.driver.adapters.imageList.ImageGroupAdapter;
 import com.gartatix.driver.application.GartatixDrive;
 import com.gartatix.driver.databinding.VehicleDocumentsFragmentBinding;
 import com.gartatix.driver.dataholders.VehicleDataHolder;
+import com.gartatix.driver.dataholders.support.MenuItemData;
 import com.gartatix.driver.fragments.BaseFragment;
 import com.gartatix.driver.utility.ValidationRules;
 import com.gartatix.driver.viewModels.ViewModelFactory;
@@ -250,7 +251,7 @@ public class VehicleDocuments extends BaseFragment implements VehicleDocumentsVM
     public void onResume() {
         super.onResume();
         mainActivityVM.setHeader( R.string.vehicle_docs, R.color.colorPrimary, R.color.colorPrimaryDark);
-
+        mainActivityVM.setActiveMenu(MenuItemData.Which.VEHICLE_DOCUMENTS);
     }
 
 }
