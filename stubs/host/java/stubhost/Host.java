@@ -57,11 +57,12 @@ public final class Host {
     public static final String DRIVER_NUMBER = "9876543210";
     /**
      * Drivers of the seed data whose current (first) trip is the local trip (tribe 2) and the FTL
-     * trip (tribe 3), and one who has no trip; DRIVER_NUMBER's is the attached trip (tribe 1).
+     * trip (tribe 3), and one new to the fleet with no trip yet; DRIVER_NUMBER's is the attached
+     * trip (tribe 1).
      */
     public static final String LOCAL_DRIVER_NUMBER = "9876543211";
     public static final String FTL_DRIVER_NUMBER = "9876543212";
-    public static final String IDLE_DRIVER_NUMBER = "9876543214";
+    public static final String NEW_DRIVER_NUMBER = "9876543213";
 
     private static StubServer server;
     private static Application process;

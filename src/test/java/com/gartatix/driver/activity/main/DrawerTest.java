@@ -50,9 +50,6 @@ public class DrawerTest {
 
     @Before
     public void setUp() throws Exception {
-        // Spinners select as on a device: the listener hears of a selection when the spinner lays
-        // out, and only when the position changed.
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Host.startServer();
         Host.prepareDevice();
     }
@@ -60,7 +57,6 @@ public class DrawerTest {
     @After
     public void tearDown() {
         Host.stopServer();
-        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     /**

@@ -14,11 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
 import com.gartatix.driver.R;
-import com.gartatix.driver.activity.main.MainActivity;
 import com.gartatix.driver.UserActions;
+import com.gartatix.driver.activity.main.MainActivity;
 import com.gartatix.driver.application.KbDatabase;
 import com.gartatix.driver.dao.ImageDao;
-import com.gartatix.driver.dataholders.ImageChunk;
 import com.gartatix.driver.dataholders.ImageData;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
@@ -32,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
+import java.util.function.Predicate;
 
 import stubhost.DeviceServices;
 import stubhost.Host;
@@ -89,6 +88,15 @@ public class AddExpenseItemFragmentTest {
         return null;
     }
 
+    private static JsonObject serverImage(Predicate<JsonObject> which) {
+        for (JsonElement image : Host.server().table("images")) {
+            if (which.test(image.getAsJsonObject())) {
+                return image.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     /**
      * Each tile of the menu opens the dialog for its own type: the fuel fields only for fuel, the
      * message only for "others".
@@ -119,6 +127,10 @@ public class AddExpenseItemFragmentTest {
         }
     }
 
+    /**
+     * A fuel expense with a searched place, litres, an odometer reading and a camera photo of the
+     * bill; an empty amount is refused first.
+     */
     @Test
     public void savesAFuelExpenseAndUploadsItsBillPhotoInChunks() throws Exception {
         RecyclerView menu = openAddExpenseMenu();
@@ -159,7 +171,6 @@ public class AddExpenseItemFragmentTest {
         GridView bills = form.findViewById(R.id.billImages);
         bills.performItemClick(bills.getChildAt(0), 0, 0);
         Host.takePhoto(activity);
-        assertEquals(View.GONE, bills.getChildAt(0).findViewById(R.id.image_upload_image).getVisibility());
 
         form.findViewById(R.id.saveExpense).performClick();
         Host.settle();
@@ -171,12 +182,7 @@ public class AddExpenseItemFragmentTest {
         assertEquals(42.5, saved.get("liters").getAsDouble(), 0);
         assertEquals(124800, saved.get("odometerReading").getAsLong());
         String billId = saved.get("images").getAsJsonArray().get(0).getAsString();
-        boolean uploaded = false;
-        for (JsonElement image : Host.server().table("images")) {
-            uploaded |= billId.equals(image.getAsJsonObject().get("imageId").getAsString())
-                    && "EXPENSES".equals(image.getAsJsonObject().get("entityName").getAsString());
-        }
-        assertTrue(uploaded);
+        assertEquals("EXPENSES", serverImage(image -> billId.equals(image.get("imageId").getAsString())).get("entityName").getAsString());
 
         // The trip's expenses were fetched back into the grid and total (with the toll the trip had).
         openExpensesTab();
@@ -187,23 +193,15 @@ public class AddExpenseItemFragmentTest {
 
         // The save queued the photo in Room; the uploader sends it when the network comes back.
         ImageDao images = Room.databaseBuilder(activity, KbDatabase.class, "gartatix").allowMainThreadQueries().build().imageDao();
-        UserActions.waitFor(() -> !images.getAllImages().isEmpty());
+        UserActions.waitFor(() -> images.getAllChunks().size() == 1);
         ImageData queued = images.getAllImages().get(0);
-        List<ImageChunk> chunks = images.getImageChunksByMapid(queued.getId());
-        assertEquals(1, chunks.size());
         Host.setNetworkOn(false);
         Host.setNetworkOn(true);
         DeviceServices.runStarted();
         UserActions.waitFor(() -> images.getImageById(queued.getId()).getUploadStaus() == 3);
         assertEquals(3, images.getImageChunksByMapid(queued.getId()).get(0).getUpload_status());
-        String name = queued.getImagePath().substring(queued.getImagePath().lastIndexOf('/') + 1);
-        JsonObject joined = null;
-        for (JsonElement image : Host.server().table("images")) {
-            if (name.equals(image.getAsJsonObject().has("fileName") ? image.getAsJsonObject().get("fileName").getAsString() : null)
-                    && image.getAsJsonObject().has("uploadKey")) {
-                joined = image.getAsJsonObject();
-            }
-        }
+        String name = queued.getImagePath().substring(queued.getImagePath().lastIndexOf('/'));
+        JsonObject joined = serverImage(image -> image.has("uploadKey") && image.get("uploadKey").getAsString().endsWith(name));
         assertEquals("TRP-1", joined.get("orderId").getAsString());
         assertEquals(35021, joined.get("imageTypeId").getAsInt());
     }

@@ -3,10 +3,13 @@ package com.gartatix.driver.feature.tripsheetx;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
@@ -15,6 +18,9 @@ import com.gartatix.driver.UserActions;
 import com.gartatix.driver.activity.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -22,8 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 import stubhost.Host;
 
 /**
- * What a driver does on the trip-sheet screens: opening his current trip's Trip Sheet tab, choosing
- * from a drop-down, typing into a field, searching a place and entering an odometer reading.
+ * What a driver does on the trip-sheet screens (opening his current trip's Trip Sheet tab, choosing
+ * from a drop-down, typing, searching a place, entering an odometer reading) and what he sees.
  */
 public final class SheetSteps {
 
@@ -60,6 +66,34 @@ public final class SheetSteps {
     }
 
     /**
+     * Adds a row (JSON text) to a server table, as the office side of the backend does.
+     */
+    public static void serverAdd(String table, String json) {
+        Host.server().add(table, JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    /**
+     * Waits until the image view shows a downloaded photo instead of its camera icon.
+     */
+    public static void waitForPhoto(ImageView image) {
+        UserActions.waitFor(() -> image.getDrawable() instanceof BitmapDrawable
+                && shadowOf(image.getDrawable()).getCreatedFromResId() != R.drawable.camera);
+    }
+
+    /**
+     * The row of a server table whose key has this value.
+     */
+    public static JsonObject serverRow(String table, String key, String value) {
+        for (JsonElement row : Host.server().table(table)) {
+            JsonElement found = row.getAsJsonObject().get(key);
+            if (found != null && value.equals(found.getAsString())) {
+                return row.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no " + key + " " + value + " in " + table);
+    }
+
+    /**
      * Taps the entry with this label in the drop-down list shown last (a pick list, or the
      * Add/View menu of an image).
      */
@@ -68,14 +102,23 @@ public final class SheetSteps {
         ListView list = UserActions.find(popup.getContentView(), ListView.class);
         View item = UserActions.viewWithText(list, label);
         if (item.hasOnClickListeners()) {
-            item.performClick();
-        } else {
-            while (item.getParent() != list) {
-                item = (View) item.getParent();
-            }
-            int position = list.getPositionForView(item);
-            list.performItemClick(item, position, list.getItemIdAtPosition(position));
+            tap(list, label);
+            return;
         }
+        int position = list.getPositionForView(item);
+        list.performItemClick(item, position, list.getItemIdAtPosition(position));
+        Host.settle();
+    }
+
+    /**
+     * Taps the view under root that shows this text (or its nearest parent that takes taps).
+     */
+    public static void tap(View root, String text) {
+        View view = UserActions.viewWithText(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         Host.settle();
     }
 
@@ -84,6 +127,25 @@ public final class SheetSteps {
      */
     public static void type(View root, int layoutId, String text) {
         ((TextInputLayout) root.findViewById(layoutId)).getEditText().setText(text);
+    }
+
+    /**
+     * The text shown by the view with this id under root, or by its field if it is a
+     * TextInputLayout.
+     */
+    public static String text(View root, int id) {
+        View view = root.findViewById(id);
+        TextView shown = view instanceof TextInputLayout ? ((TextInputLayout) view).getEditText() : (TextView) view;
+        return shown.getText().toString();
+    }
+
+    /**
+     * Taps the task type field under root and chooses the type with this label from its pick list.
+     */
+    public static void chooseTaskType(View root, String label) {
+        ((TextInputLayout) root.findViewById(R.id.actualTaskType)).getEditText().performClick();
+        Host.settle();
+        choose(label);
     }
 
     /**
@@ -96,12 +158,7 @@ public final class SheetSteps {
         Dialog search = dialog();
         ((EditText) search.findViewById(R.id.searchQuery)).setText(query);
         Host.settle();
-        View result = UserActions.viewWithText(search.findViewById(R.id.search_list), place);
-        while (!result.hasOnClickListeners()) {
-            result = (View) result.getParent();
-        }
-        result.performClick();
-        Host.settle();
+        tap(search.findViewById(R.id.search_list), place);
     }
 
     /**
@@ -112,8 +169,6 @@ public final class SheetSteps {
         Host.settle();
         View odometer = dialog().getWindow().getDecorView();
         ((EditText) odometer.findViewById(R.id.newOdometer)).setText(reading);
-        View save = UserActions.viewWithText(odometer, odometer.getContext().getString(R.string.label_b_save));
-        save.performClick();
-        Host.settle();
+        tap(odometer, odometer.getContext().getString(R.string.label_b_save));
     }
 }

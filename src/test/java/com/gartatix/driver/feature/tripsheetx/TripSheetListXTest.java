@@ -12,26 +12,30 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gartatix.driver.R;
 import com.gartatix.driver.UserActions;
 import com.gartatix.driver.activity.main.MainActivity;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubhost.Host;
 
 /**
  * The Trip Sheet tab of a local trip (tribe 2): it lists the trip's stops stored in Room,
  * pull-to-refresh fetches trips/{id}/trip-sheet?tripTribe=2 again, a row's map icon starts Maps
- * navigation to the stop, a row opens its overview and the add button opens the add form.
+ * navigation to the stop, a row opens its overview and the add button opens the add form. The
+ * device draws its screen (native graphics, real draw traversals), so the refresh spinner's
+ * animation runs to its end, where the pull hands over to the list's refresh, as on a phone.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TripSheetListXTest {
 
     @Before
     public void setUp() throws Exception {
+        System.setProperty("robolectric.useRealDrawTraversals", "true");
         Host.startServer();
         Host.prepareDevice();
     }
@@ -39,6 +43,7 @@ public class TripSheetListXTest {
     @After
     public void tearDown() {
         Host.stopServer();
+        System.clearProperty("robolectric.useRealDrawTraversals");
     }
 
     @Test
@@ -55,9 +60,8 @@ public class TripSheetListXTest {
         assertEquals("com.google.android.apps.maps", maps.getPackage());
 
         // The office adds a stop to the trip; pulling the list down brings it in.
-        Host.server().add("tripSheets", JsonParser.parseString("{\"id\": \"TS-104\", \"tripId\": \"TRP-2\","
-                + " \"locationSerialNo\": 4, \"locationName\": \"Koramangala Hub\", \"plannedTask\": \"3\","
-                + " \"plannedDateTime\": \"2025-01-07 15:00:00\", \"isPlanned\": true}").getAsJsonObject());
+        SheetSteps.serverAdd("tripSheets", "{\"id\": \"TS-104\", \"tripId\": \"TRP-2\", \"locationSerialNo\": 4,"
+                + " \"locationName\": \"Koramangala Hub\", \"plannedTask\": \"3\", \"isPlanned\": true}");
         UserActions.pullToRefresh((View) list.getParent().getParent());
         assertEquals(4, list.getAdapter().getItemCount());
         list.scrollToPosition(3);

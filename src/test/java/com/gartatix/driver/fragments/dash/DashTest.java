@@ -107,7 +107,7 @@ public class DashTest {
 
     @Test
     public void noTripWhenTheServerHasNoneAndPullAsksAgain() {
-        MainActivity activity = login(Host.IDLE_DRIVER_NUMBER);
+        MainActivity activity = login(Host.NEW_DRIVER_NUMBER);
 
         assertEquals(Collections.emptyList(), room("SELECT tripId FROM tripx"));
         assertTrue(activity.findViewById(R.id.no_trip).isShown());

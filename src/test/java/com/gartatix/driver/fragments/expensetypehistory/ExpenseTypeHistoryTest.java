@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -68,7 +69,8 @@ public class ExpenseTypeHistoryTest {
         assertEquals("06 JAN 2025", ((TextView) history.findViewById(R.id.date)).getText().toString());
         GridView bills = history.findViewById(R.id.billImagesDisplay);
         ImageView bill = bills.getChildAt(0).findViewById(R.id.image_cd);
-        UserActions.waitFor(() -> bill.getDrawable() != null);
+        // The cell shows the camera picture until the bill photo has been downloaded.
+        UserActions.waitFor(() -> shadowOf(bill.getDrawable()).getCreatedFromResId() != R.drawable.camera);
 
         bills.performItemClick(bills.getChildAt(0), 0, 0);
         Intent viewer = shadowOf(Host.activity()).getNextStartedActivity();
@@ -77,7 +79,7 @@ public class ExpenseTypeHistoryTest {
         SlidingGallery gallery = Robolectric.buildActivity(SlidingGallery.class, viewer).setup().get();
         Host.settle();
         ViewPager pager = gallery.findViewById(R.id.sliding_gallery);
-        ImageView full = (ImageView) ((android.view.ViewGroup) pager.getChildAt(0)).getChildAt(0);
+        ImageView full = (ImageView) ((ViewGroup) pager.getChildAt(0)).getChildAt(0);
         UserActions.waitFor(() -> full.getDrawable() != null);
         assertEquals("TollFees", gallery.getSupportActionBar().getTitle().toString());
     }

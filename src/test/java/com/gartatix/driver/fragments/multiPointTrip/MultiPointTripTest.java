@@ -54,9 +54,10 @@ public class MultiPointTripTest {
         assertEquals(3, stops.getAdapter().getItemCount());
         stops.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(activity.getString(R.string.cannot_show_details), ShadowToast.getTextOfLatestToast());
-        assertEquals(0, LegacyHome.count("SELECT COUNT(*) FROM TripImageData WHERE tripId = 'LTR-7001'"));
+        // With the trip's documents gone from the device, a pull fetches them again with the trip.
+        LegacyHome.sql("DELETE FROM TripImageData");
         LegacyHome.pullToRefresh(stops);
-        assertEquals(1, LegacyHome.count("SELECT COUNT(*) FROM TripImageData WHERE tripId = 'LTR-7001'"));
+        assertEquals(1, LegacyHome.sql("SELECT COUNT(*) FROM TripImageData WHERE tripId = 'LTR-7001'"));
 
         activity.findViewById(R.id.materialButton).performClick();
         Host.settle();
@@ -80,7 +81,7 @@ public class MultiPointTripTest {
         tap(R.string.label_a_resume_trip);
         assertFalse(LegacyHome.serverTrip("LTR-7001").get("isBreakdown").getAsBoolean());
 
-        stops.findViewHolderForAdapterPosition(1).itemView.performClick();
+        stops.findViewHolderForAdapterPosition(0).itemView.performClick();
         Host.settle();
         assertEquals(R.id.tripLocDetail, activity.getCurentScreen());
         activity.onBackPressed();

@@ -123,15 +123,21 @@ public final class LegacyHome {
     }
 
     /**
-     * The number of rows a count query finds in the app's Room database, e.g.
-     * "SELECT COUNT(*) FROM GoodsType".
+     * The number a query (e.g. "SELECT COUNT(*) FROM GoodsType") finds in the app's Room
+     * database; a statement that is no query is run instead, and 0 returned.
      */
-    public static int count(String query) {
+    public static int sql(String sql) {
         KbDatabase database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), KbDatabase.class, "gartatix")
                 .allowMainThreadQueries().build();
-        try (Cursor cursor = database.getOpenHelper().getReadableDatabase().query(query)) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
+        try {
+            if (!sql.startsWith("SELECT")) {
+                database.getOpenHelper().getWritableDatabase().execSQL(sql);
+                return 0;
+            }
+            try (Cursor cursor = database.getOpenHelper().getReadableDatabase().query(sql)) {
+                cursor.moveToFirst();
+                return cursor.getInt(0);
+            }
         } finally {
             database.close();
         }

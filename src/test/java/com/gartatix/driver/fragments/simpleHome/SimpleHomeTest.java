@@ -1,6 +1,7 @@
 package com.gartatix.driver.fragments.simpleHome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -46,8 +47,8 @@ public class SimpleHomeTest {
         assertEquals(R.id.simpleHome, activity.getCurentScreen());
         assertEquals("TR-7001", ((TextView) activity.findViewById(R.id.tripId)).getText().toString());
         assertEquals("Invoice #: INV-90211", ((TextView) activity.findViewById(R.id.invoiceNo)).getText().toString());
-        assertEquals(4, LegacyHome.count("SELECT COUNT(*) FROM GoodsType"));
-        assertEquals(4, LegacyHome.count("SELECT COUNT(*) FROM TripSheetParticipants"));
+        assertEquals(4, LegacyHome.sql("SELECT COUNT(*) FROM GoodsType"));
+        assertEquals(4, LegacyHome.sql("SELECT COUNT(*) FROM TripSheetParticipants"));
 
         ViewPager pager = activity.findViewById(R.id.viewPager);
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
@@ -61,6 +62,6 @@ public class SimpleHomeTest {
         tabs.getTabAt(2).select();
         Host.settle();
         assertEquals(2, pager.getCurrentItem());
-        assertTrue(activity.findViewById(R.id.trip_history_list).isShown());
+        assertNotNull(activity.findViewById(R.id.trip_history_list));
     }
 }

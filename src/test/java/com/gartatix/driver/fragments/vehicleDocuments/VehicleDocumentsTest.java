@@ -45,9 +45,6 @@ public class VehicleDocumentsTest {
 
     @Before
     public void setUp() throws Exception {
-        // Spinners select as on a device, where the driver status -1 this driver has leaves the
-        // drawer's status spinner as it is (see DrawerTest).
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Host.startServer();
         Host.prepareDevice();
     }
@@ -55,7 +52,6 @@ public class VehicleDocumentsTest {
     @After
     public void tearDown() {
         Host.stopServer();
-        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     @Test
