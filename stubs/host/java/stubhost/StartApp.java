@@ -55,6 +55,7 @@ public class StartApp {
 
         NavDestination destination = Navigation.findNavController(activity, R.id.navigation_host)
                 .getCurrentDestination();
+        System.out.println("Server: " + System.getProperty("gartatix.server"));
         System.out.println("Destination: " + (destination == null ? "none"
                 : activity.getResources().getResourceEntryName(destination.getId())
                 + " (" + destination.getLabel() + ")"));
