@@ -356,6 +356,12 @@ public final class Host {
             if (name.startsWith("OkHttp http") || name.equals("CIC")) {
                 return true;
             }
+            // Pool threads of the app's background work (AsyncTask, Room, Glide) stay alive when
+            // idle, parked; one that is running is still working.
+            if ((name.startsWith("AsyncTask #") || name.startsWith("arch_disk_io_") || name.startsWith("glide-"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
         }
         return false;
     }
