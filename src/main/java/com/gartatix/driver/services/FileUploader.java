@@ -346,6 +346,7 @@ public class FileUploader extends AsyncTask<String, String, JSONObject> {
                 client.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
 
                 client.setDoInput(true);
+                client.setDoOutput(true);
 
                 OutputStreamWriter wr = new OutputStreamWriter(client.getOutputStream());
 

@@ -19,6 +19,7 @@ import com.gartatix.driver.activity.main.MainActivity;
 import com.gartatix.driver.application.KbDatabase;
 import com.gartatix.driver.dao.ImageDao;
 import com.gartatix.driver.dataholders.ImageData;
+import com.gartatix.driver.dataholders.KeyCloakSession;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -195,11 +196,17 @@ public class AddExpenseItemFragmentTest {
         ImageDao images = Room.databaseBuilder(activity, KbDatabase.class, "gartatix").allowMainThreadQueries().build().imageDao();
         UserActions.waitFor(() -> images.getAllChunks().size() == 1);
         ImageData queued = images.getAllImages().get(0);
+        // With under three days left on the session, the uploader first asks for a new token.
+        KeyCloakSession session = KeyCloakSession.getInstance(activity);
+        session.setExpires_on(System.currentTimeMillis() + 2L * 24 * 3600 * 1000);
+        session.saveMe(activity);
+        int sessions = Host.server().table("sessions").size();
         Host.setNetworkOn(false);
         Host.setNetworkOn(true);
         DeviceServices.runStarted();
         UserActions.waitFor(() -> images.getImageById(queued.getId()).getUploadStaus() == 3);
         assertEquals(3, images.getImageChunksByMapid(queued.getId()).get(0).getUpload_status());
+        assertEquals(sessions + 1, Host.server().table("sessions").size());
         String name = queued.getImagePath().substring(queued.getImagePath().lastIndexOf('/'));
         JsonObject joined = serverImage(image -> image.has("uploadKey") && image.get("uploadKey").getAsString().endsWith(name));
         assertEquals("TRP-1", joined.get("orderId").getAsString());

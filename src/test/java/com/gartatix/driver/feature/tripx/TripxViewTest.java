@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import com.gartatix.driver.R;
 import com.gartatix.driver.UserActions;
@@ -120,6 +121,12 @@ public class TripxViewTest {
     @Test
     public void attachedTripBreaksDownAndResumes() {
         MainActivity activity = TripSteps.openTrip(Host.DRIVER_NUMBER);
+        // A tribe-1 trip shows its start and end, and neither the pickup date nor the drop side.
+        View tab = (View) activity.findViewById(R.id.view_flipper).getParent();
+        assertTrue(tab.findViewById(R.id.start_date_label).isShown());
+        assertEquals("06 Jan 2025 08:10 AM", ((TextView) tab.findViewById(R.id.startDateTime)).getText().toString());
+        assertFalse(tab.findViewById(R.id.from_date_label).isShown());
+        assertFalse(tab.findViewById(R.id.to_loc_container).isShown());
         assertTrue(activity.findViewById(R.id.breakdown_btn).isShown());
         assertFalse(activity.findViewById(R.id.end_trip_btn).isShown());
 

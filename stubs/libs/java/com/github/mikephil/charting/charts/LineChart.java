@@ -277,8 +277,12 @@ public class LineChart extends View {
 
     /**
      * Whole numbers are shown without decimals; smaller steps get as many decimals as they need.
+     * A zero, negative or not, reads as a plain zero.
      */
     private static String formatNumber(float value, float step) {
+        if (Math.abs(value) < step * 0.0001f) {
+            value = 0f;
+        }
         if (step >= 1f && Math.abs(value - Math.round(value)) < 0.0001f) {
             return String.valueOf(Math.round(value));
         }
