@@ -170,10 +170,10 @@ public class MainActivity extends BaseActivity implements
             public void onChanged(@Nullable DriverStatusData driverStatusData) {
                 if (driverStatusData != null) {
                     currentStatus = driverStatusData.getDriverStatus();
-                    // Clamps to the last index: a status of 5 with four entries becomes 3. The
-                    // clamped value is then used directly as a spinner position.
-                    if (currentStatus > statusData.size() - 1) currentStatus = statusData.size() - 1;
-                    _bind.statusOptions.setSelection(currentStatus);
+                    // The status type is mapped to its list position; an unknown type selects
+                    // position 0.
+                    int position = getStatusPostion();
+                    _bind.statusOptions.setSelection(position);
                 }
             }
         });
