@@ -96,7 +96,7 @@ public class UserVM extends BaseViewModel {
      */
     public void viewProfilePic(View view){
         if(null != this.uiInteractor){
-            if(null == this.user.getValue().getDriverData() || !ValidationRules.isValidString(this.user.getValue().getDriverData().getProfilePicId())){
+            if(null == this.user.getValue() || null == this.user.getValue().getDriverData() || !ValidationRules.isValidString(this.user.getValue().getDriverData().getProfilePicId())){
                 this.uiInteractor.showToast(R.string.nothing_to_show, Toast.LENGTH_SHORT);
                 return;
             }
