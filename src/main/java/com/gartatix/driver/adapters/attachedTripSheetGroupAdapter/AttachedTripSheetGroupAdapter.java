@@ -126,14 +126,18 @@ public class AttachedTripSheetGroupAdapter extends RecyclerView.Adapter<Attached
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (selected == position) {
+                    int current = getAdapterPosition();
+                    if (current == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    if (selected == current) {
                         selected = -1;
-                        notifyItemChanged(position);
+                        notifyItemChanged(current);
                     } else {
                         int temp = selected;
-                        selected = position;
+                        selected = current;
                         notifyItemChanged(temp);
-                        notifyItemChanged(position);
+                        notifyItemChanged(current);
                     }
                 }
             });
