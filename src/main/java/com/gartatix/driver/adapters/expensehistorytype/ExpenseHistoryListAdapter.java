@@ -33,10 +33,10 @@ import javax.inject.Inject;
 public class ExpenseHistoryListAdapter extends RecyclerView.Adapter<ExpenseHistoryListAdapter.ExpenseHistoryViewHolder> {
 
     /**
-     * Static, so each new adapter replaces the inflater and context used by every instance.
+     * Inflater and context used by this adapter instance.
      */
-    private static LayoutInflater li = null;
-    static Context context;
+    private LayoutInflater li = null;
+    Context context;
     ImageRepository imageRepository;
     FragmentManager fm;
     Debugger debugger = new Debugger(this);
@@ -59,7 +59,7 @@ public class ExpenseHistoryListAdapter extends RecyclerView.Adapter<ExpenseHisto
         Log.d("test log ", expenseDataHolders.size() + "");
         this.expenseDataHolders = expenseDataHolders;
         li = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        ExpenseHistoryListAdapter.context = context;
+        this.context = context;
         this.fm = fm;
         this.imageRepository = imageRepository;
         // Fills expenseRepository; the field is null before this line.
@@ -113,9 +113,9 @@ public class ExpenseHistoryListAdapter extends RecyclerView.Adapter<ExpenseHisto
             // A new handler on every bind, holding the position the row had at bind time.
             binding.setHandler(new ExpenseHistoryListHandler(expenseDataHolder, position));
 
+            imageViews.clear();
             if (expenseDataHolder.getImages() != null && expenseDataHolder.getImages().size() > 0) {
                 debugger.logD("images from service" + expenseDataHolder.getImages());
-                imageViews.clear();
                 // Refilled through clear and addAll, so the list object given to the image adapter
                 // stays the same.
                 imageViews.addAll(expenseDataHolder.getImages());
