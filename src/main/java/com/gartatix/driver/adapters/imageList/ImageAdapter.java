@@ -95,7 +95,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageHolder>
                     // click, not as it was at bind.
                     ArrayList<String> imageIds = new ArrayList<>();
                     for(TripImageData data : tripImagesListItems)
-                        imageIds.add(data.getImageId());
+                        imageIds.add(data != null ? data.getImageId() : null);
                     viewImageBundle.setImageIds(imageIds);
                     // Title is also read at click time; a later setTitle affects later clicks on
                     // rows already bound.
