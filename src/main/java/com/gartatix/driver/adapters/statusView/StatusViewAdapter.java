@@ -19,10 +19,9 @@ public class StatusViewAdapter extends BaseAdapter {
 	Debugger debugger=new Debugger(this);
 	ArrayList<StatusData> statusData;
 	/**
-	 * Static, so every adapter shares one inflater, and each new adapter replaces it with one from
-	 * its own context.
+	 * Per adapter, so each adapter inflates with its own context.
 	 */
-	public static LayoutInflater li;
+	public LayoutInflater li;
 	Context context;
 
 
