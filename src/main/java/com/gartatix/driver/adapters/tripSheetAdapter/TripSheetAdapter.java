@@ -95,10 +95,12 @@ public class TripSheetAdapter extends RecyclerView.Adapter<TripSheetAdapter.Trip
         public void bindData(TripSheetData data,int position){
             // A new handler is built on every bind, taking the current position and interactor.
             binding.setHandler(new TripSheetHandler(data,position,uIinteractor));
-            // Without a valid type the background is left untouched, so a recycled row keeps the
+            // Without a valid type the background is cleared, so a recycled row does not keep the
             // icon it last showed.
             if(ValidationRules.isValidString(data.getType())){
                 binding.locationTypeIcon.setBackgroundResource(Utility.getPointTypeicon(data.getType()));
+            } else {
+                binding.locationTypeIcon.setBackgroundResource(0);
             }
         }
     }
