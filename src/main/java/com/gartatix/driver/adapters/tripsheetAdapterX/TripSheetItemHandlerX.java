@@ -63,7 +63,7 @@ public class TripSheetItemHandlerX {
             if (ValidationRules.isValidDouble(tripSheet.getLocationLatLng().getLat()) && ValidationRules.isValidDouble(tripSheet.getLocationLatLng().getLng())) {
                 uiInteractor.showMap(tripSheet.getLocationLatLng().getLat(), tripSheet.getLocationLatLng().getLng());
 
-            } else if (ValidationRules.isValidString(tripSheet.getLocationName())) {
+            } else if (ValidationRules.isValidString(tripSheet.getLocationAddress())) {
 
                 uiInteractor.showMapUsingAddress(tripSheet.getLocationAddress());
 
