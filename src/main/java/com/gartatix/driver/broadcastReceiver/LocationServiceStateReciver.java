@@ -38,13 +38,11 @@ public class LocationServiceStateReciver extends BroadcastReceiver {
                     i = new Intent(context, LocationRecogniser.class);
                     i.putExtra("CODE", "STOP");
 
-                    context.startService(i);
                     Log.d(TAG, "Stopping service");
                 } else {
                     i = new Intent(context, LocationRecogniser.class);
                     i.putExtra("CODE", "START");
                     i.putExtra("UpdateFrequency", 600000);
-                    context.startService(i);
                     Log.d(TAG, "Starting service");
                 }
                 // Start the service
