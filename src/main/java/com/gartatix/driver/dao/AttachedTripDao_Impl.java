@@ -521,7 +521,7 @@ public class AttachedTripDao_Impl extends AttachedTripDao {
     public void delete(ArrayList<AttachedTrip> invoiceItems) {
         __db.beginTransaction();
         try {
-            __updateAdapterOfAttachedTrip.handleMultiple(invoiceItems);
+            __deletionAdapterOfAttachedTrip.handleMultiple(invoiceItems);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
