@@ -418,7 +418,7 @@ public class AttachedTripSheetDao_Impl extends AttachedTripSheetDao {
   public void delete(final ArrayList<AttachedTripSheet> attachedTripSheet) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfAttachedTripSheet.handleMultiple(attachedTripSheet);
+      __deletionAdapterOfAttachedTripSheet.handleMultiple(attachedTripSheet);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
