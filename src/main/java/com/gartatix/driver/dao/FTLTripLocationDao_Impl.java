@@ -420,7 +420,7 @@ public class FTLTripLocationDao_Impl extends FTLTripLocationDao {
   public void delete(ArrayList<FTLTripLocation> tripLocation) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfFTLTripLocation.handleMultiple(tripLocation);
+      __deletionAdapterOfFTLTripLocation.handleMultiple(tripLocation);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
