@@ -57,7 +57,7 @@ public interface ImageDao {
     @Query("DELETE FROM imagedata")
     void deleteAll();
 
-    @Query("select * from imagechunk  where id = :map_id  and upload_status=0")
+    @Query("select * from imagechunk  where map_id = :map_id  and upload_status=0")
     List<ImageChunk> getRemainingChunks(int map_id);
 
     @Query("update  imagechunk set upload_status = :uploadStatus  WHERE id = :id" )
