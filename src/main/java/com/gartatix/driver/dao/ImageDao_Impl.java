@@ -487,7 +487,7 @@ public class ImageDao_Impl implements ImageDao {
 
   @Override
   public List<ImageChunk> getRemainingChunks(int map_id) {
-    final String _sql = "select * from imagechunk  where id = ?  and upload_status=0";
+    final String _sql = "select * from imagechunk  where map_id = ?  and upload_status=0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, map_id);
