@@ -323,7 +323,7 @@ public class TripDetailsDao_Impl extends TripDetailsDao {
     public void delete(ArrayList<TripDetails> type) {
         __db.beginTransaction();
         try {
-            __updateAdapterOfTripDetails.handleMultiple(type);
+            __deletionAdapterOfTripDetails.handleMultiple(type);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
