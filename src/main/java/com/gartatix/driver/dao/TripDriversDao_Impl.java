@@ -266,8 +266,8 @@ public class TripDriversDao_Impl extends TripDriversDao {
   public void delete(ArrayList<TripDriver> tripDriver) {
     __db.beginTransaction();
     try {
-      // Runs the update adapter on the list, not the deletion adapter
-      __updateAdapterOfTripDriver.handleMultiple(tripDriver);
+      // Runs the deletion adapter on the list
+      __deletionAdapterOfTripDriver.handleMultiple(tripDriver);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
