@@ -750,7 +750,7 @@ public class TripSheetxDao_Impl extends TripSheetxDao {
   public void delete(final ArrayList<TripSheet> sheets) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfTripSheet.handleMultiple(sheets);
+      __deletionAdapterOfTripSheet.handleMultiple(sheets);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
