@@ -230,7 +230,7 @@ public class KeyCloakSession  implements Parcelable {
         String[] split_string = kcs.getAccess_token().split("\\.");
         String base64EncodedBody = split_string[1];
         // JWT payload part of the access token
-        byte[] decodedBody = Base64.decode(base64EncodedBody, Base64.NO_PADDING);
+        byte[] decodedBody = Base64.decode(base64EncodedBody, Base64.URL_SAFE | Base64.NO_PADDING);
         JSONObject jsonObj = null;
         String roles="";
         try {
