@@ -421,6 +421,8 @@ public  class Trip{
         // There is no null guard here. A null tripId on this side throws, while a null one on the
         // other side just returns false.
         if (!getTripId().equals(trip.getTripId())) return false;
+        if (getTripInvoice() != null ? !getTripInvoice().equals(trip.getTripInvoice()) : trip.getTripInvoice() != null)
+            return false;
         if (getDisplayTripId() != null ? !getDisplayTripId().equals(trip.getDisplayTripId()) : trip.getDisplayTripId() != null)
             return false;
         if (getTenantName() != null ? !getTenantName().equals(trip.getTenantName()) : trip.getTenantName() != null)
