@@ -38,7 +38,8 @@ public class ImagerViewerProps implements Parcelable {
 
     /**
      * Mirrors writeToParcel step for step. Four flag bytes come first, then the transition name,
-     * the changeWhat ordinal, the image list, the common overlay and the overlay list.
+     * the changeWhat ordinal, the image list, the thumbnail list, the common overlay and the
+     * overlay list.
      */
     protected ImagerViewerProps(Parcel in) {
         changeble = in.readByte() != 0;
@@ -51,6 +52,7 @@ public class ImagerViewerProps implements Parcelable {
         int indexvalue = in.readInt();
         changeWhat = indexvalue == -1 ? null : CHANGE.values()[indexvalue];
         images = in.createStringArrayList();
+        thumbImages = in.createStringArrayList();
         commonOverlays = in.readParcelable(DescriptionOverlays.class.getClassLoader());
         descriptionOverlays = in.createTypedArrayList(DescriptionOverlays.CREATOR);
     }
@@ -175,6 +177,7 @@ public class ImagerViewerProps implements Parcelable {
         // The enum travels as its ordinal, with -1 standing for null.
         dest.writeInt(changeWhat == null ? -1 : changeWhat.ordinal());
         dest.writeStringList(images);
+        dest.writeStringList(thumbImages);
         dest.writeParcelable(commonOverlays, flags);
         dest.writeTypedList(descriptionOverlays);
     }
