@@ -102,6 +102,9 @@ public abstract class BindingBaseDialog<T extends ViewDataBinding> extends Dialo
 
    @Override
    public void onDestroyView() {
+      if (progressDialog != null && progressDialog.isShowing()) {
+         progressDialog.dismiss();
+      }
       super.onDestroyView();
       mainActivityVM.hideSoftKeyboard();
    }
