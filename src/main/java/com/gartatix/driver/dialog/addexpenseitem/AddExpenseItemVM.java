@@ -300,6 +300,7 @@ public class AddExpenseItemVM extends BaseViewModel {
         @Override
         public void onRepoComError(int messageId) {
             synchronising.postValue(false);
+            uiInteractor.showToast(getApplication().getResources().getString(messageId), Toast.LENGTH_SHORT);
             debugger.logD(""+messageId);
         }
 
