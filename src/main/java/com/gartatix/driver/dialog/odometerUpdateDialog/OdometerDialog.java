@@ -62,6 +62,7 @@ public class OdometerDialog extends BindingBaseDialog<OdometerDialogBinding> {
             @Override
             public void onChanged(Boolean loading) {
                 debugger.logD("loading odometer "+loading);
+                CustomBindingAdapters.setVisibility(binding().refreshing,loading);
             }
         });
 
@@ -87,8 +88,8 @@ public class OdometerDialog extends BindingBaseDialog<OdometerDialogBinding> {
                 }
             }
         });
-        // Visibility is set once from the current loading value, which can still be null at this
-        // point.
+        // Visibility is first set from the current loading value, which can still be null at this
+        // point. The loading observer above keeps it updated.
         CustomBindingAdapters.setVisibility(binding().refreshing,mViewModel.odometerExtendedRepoCom.loading.getValue());
     }
 
