@@ -131,8 +131,8 @@ public class ReportingDialog extends BaseDialog implements ReportingDialogVm.UII
             reportingDialogVm.vehicleInDateTime.setValue(dateFormat.format(date));
         if(state.equals("at_end"))
             reportingDialogVm.vehicleOutDateTime.setValue(dateFormat.format(date));
-        // String concatenation turns a null odometer into the text "null".
-        reportingDialogVm.lastKnownOdometer.setValue(odometer+"");
+        // A null odometer is shown as an empty field.
+        reportingDialogVm.lastKnownOdometer.setValue(odometer==null?"":odometer+"");
 
         // Only other_state shows an existing odometer photo. The observer runs on every new image
         // list for locId and fetches only the first image, into target 0.
@@ -275,8 +275,8 @@ public class ReportingDialog extends BaseDialog implements ReportingDialogVm.UII
     }
 
     private void uploadImages(ImageView imageView,String outputFilepath, String entityName, int imageSeqID, int imageTypeID,int targetID) {
-        // Submit is blocked while uploading. It is made clickable again only in onSuccess for
-        // target 0.
+        // Submit is blocked while uploading. It is made clickable again in onSuccess or onCancel
+        // for target 0.
         binding.materialButton2.setClickable(false);
         // Shows the local file at once, with the camera drawable as the fallback.
         CustomBindingAdapters.setImageViewResource(imageView, outputFilepath, R.drawable.camera);
@@ -321,6 +321,7 @@ public class ReportingDialog extends BaseDialog implements ReportingDialogVm.UII
             public void onCancel(int target) {
                 debugger.logD("cancel");
                 if (target == 0) {
+                    binding.materialButton2.setClickable(true);
                     // Restores the previously uploaded file, or the camera drawable if there is
                     // none.
                     resetImage(binding.odometerImage,reportingDialogVm.odometerImageID.getValue());
