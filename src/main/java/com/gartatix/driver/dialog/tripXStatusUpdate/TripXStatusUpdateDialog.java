@@ -310,8 +310,8 @@ public class TripXStatusUpdateDialog extends BindingBaseDialog<TripStatusUpdateB
     }
 
     /**
-     * The submit button stays unclickable until an upload with target 0 succeeds. Only onSuccess
-     * turns it back on.
+     * The submit button stays unclickable while an upload with target 0 is in progress. onSuccess
+     * and onCancel turn it back on.
      */
     private void uploadImages(ImageView image, String imageName, String entity, int sequenceID, int typeID, int target) {
         binding().materialButton2.setClickable(false);
@@ -359,6 +359,7 @@ public class TripXStatusUpdateDialog extends BindingBaseDialog<TripStatusUpdateB
                 if(target == 0)
                 {
                   resetImage(binding().odometerImage, vm.odometerImageID.getValue());
+                  binding().materialButton2.setClickable(true);
                 }
             }
         });
