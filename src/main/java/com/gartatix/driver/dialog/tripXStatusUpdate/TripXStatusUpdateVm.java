@@ -92,17 +92,20 @@ public class TripXStatusUpdateVm extends BaseViewModel {
         }
 
         /**
-         * Blank text gives a null reading, which the dialog rejects. parseInt throws
-         * NumberFormatException for non-numeric text or values beyond the int range, such as
-         * "3000000000".
+         * Blank text gives a null reading, which the dialog rejects. Non-numeric text or values
+         * beyond the int range, such as "3000000000", also give a null reading.
          */
         public void submitClicked(View view) {
             debugger.logD("odometer reading "+odometer.getValue());
             Integer readings = null;
             if(ValidationRules.isValidString(odometer.getValue()))
             {
-                int reading = Integer.parseInt(odometer.getValue());
-                readings = reading;
+                try {
+                    int reading = Integer.parseInt(odometer.getValue());
+                    readings = reading;
+                } catch (NumberFormatException e) {
+                    readings = null;
+                }
 
             }
             eventListner.onSubmit(vehicleInDateTime, vehicleOutDateTime, readings, state.getValue(), imageCode.getValue());
