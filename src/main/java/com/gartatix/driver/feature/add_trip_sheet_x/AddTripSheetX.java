@@ -95,11 +95,12 @@ public class AddTripSheetX extends BindingBaseFragment<AddTripSheetFragmentXBind
                                 placeLikelihood.getPlace().getName(),
                                 placeLikelihood.getLikelihood()));
 
-                        placeLikelihood.freeze();
+                        placeLikelihood = placeLikelihood.freeze();
 
                         mViewModel.setLocation(placeLikelihood.getPlace(), null);
                         break;
                     }
+                    likelyPlaces.release();
 
 
                 } catch (Exception e) {

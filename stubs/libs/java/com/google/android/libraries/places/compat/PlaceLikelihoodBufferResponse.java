@@ -24,4 +24,10 @@ public final class PlaceLikelihoodBufferResponse implements Iterable<PlaceLikeli
     public Iterator<PlaceLikelihood> iterator() {
         return likelihoods.iterator();
     }
+
+    /**
+     * Ends use of the answer. The candidates are plain objects, so there is nothing to free.
+     */
+    public void release() {
+    }
 }
