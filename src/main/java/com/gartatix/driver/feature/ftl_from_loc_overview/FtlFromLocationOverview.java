@@ -161,7 +161,7 @@ public class FtlFromLocationOverview extends BindingBaseFragment<FtlFromLocation
                              }
 
                          } else {
-                             CustomBindingAdapters.setVisibility(binding().showMap, true);
+                             CustomBindingAdapters.setVisibility(binding().showMap, false);
                          }
                  }
                   else if (ftlTripLocations.size() > 1 && ftlTripLocations.get(1) != null && ftlTripLocations.get(1).getTripId().equals(mViewModel.tripId) && ftlTripLocations.get(1).getLocationId().equals(locationId)) {
@@ -205,7 +205,7 @@ public class FtlFromLocationOverview extends BindingBaseFragment<FtlFromLocation
                           }
 
                       } else {
-                          CustomBindingAdapters.setVisibility(binding().showMap, true);
+                          CustomBindingAdapters.setVisibility(binding().showMap, false);
                       }
 
                   }
