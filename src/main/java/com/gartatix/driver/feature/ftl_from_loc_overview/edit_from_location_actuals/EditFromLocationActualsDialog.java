@@ -196,9 +196,7 @@ public class EditFromLocationActualsDialog extends BindingBaseDialog<EditFromLoc
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog= super.onCreateDialog(savedInstanceState);
-        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        return new Dialog(getActivity(), getTheme()) {
+        Dialog dialog= new Dialog(getActivity(), getTheme()) {
             @Override
             public void onBackPressed() {
                 // Back clears both pickers before dismissing, so nothing from this edit stays on
@@ -209,6 +207,8 @@ public class EditFromLocationActualsDialog extends BindingBaseDialog<EditFromLoc
             }
 
         };
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        return dialog;
     }
     /**
      * vehicleNumber is stored as vehicleId and passed to the odometer view.
