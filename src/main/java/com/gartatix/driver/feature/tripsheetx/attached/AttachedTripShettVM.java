@@ -84,11 +84,14 @@ public class AttachedTripShettVM extends BaseViewModel {
         attachedTripSheet.setVehicleId(vehicelId.getValue());
         attachedTripSheet.setStartDateTime(startDateTime);
 
-        // If startOdo passes isValidString it must be a plain integer, because Integer.parseInt
+        // A startOdo that is not a plain integer is skipped, because Integer.parseInt
         // throws NumberFormatException otherwise.
         if (ValidationRules.isValidString(startOdo)) {
-            if (ValidationRules.isValidInteger(Integer.parseInt(startOdo))) {
-                attachedTripSheet.setStartOdometer(Integer.parseInt(startOdo));
+            try {
+                if (ValidationRules.isValidInteger(Integer.parseInt(startOdo))) {
+                    attachedTripSheet.setStartOdometer(Integer.parseInt(startOdo));
+                }
+            } catch (NumberFormatException ignored) {
             }
 
         }
@@ -117,8 +120,11 @@ public class AttachedTripShettVM extends BaseViewModel {
         attachedTripSheet.setEndDateTime(startDateTime);
 
         if (ValidationRules.isValidString(endOdo)) {
-            if (ValidationRules.isValidInteger(Integer.parseInt(endOdo))) {
-                attachedTripSheet.setEndOdometer(Integer.parseInt(endOdo));
+            try {
+                if (ValidationRules.isValidInteger(Integer.parseInt(endOdo))) {
+                    attachedTripSheet.setEndOdometer(Integer.parseInt(endOdo));
+                }
+            } catch (NumberFormatException ignored) {
             }
 
         }
@@ -157,8 +163,11 @@ public class AttachedTripShettVM extends BaseViewModel {
             attachedTripSheetTask.setOutDateTime(outDateTime);
         }
         if (ValidationRules.isValidString(odometer)) {
-            if (ValidationRules.isValidInteger(Integer.parseInt(odometer))) {
-                attachedTripSheetTask.setOdometer(Integer.parseInt(odometer));
+            try {
+                if (ValidationRules.isValidInteger(Integer.parseInt(odometer))) {
+                    attachedTripSheetTask.setOdometer(Integer.parseInt(odometer));
+                }
+            } catch (NumberFormatException ignored) {
             }
         }
         if (ValidationRules.isValidString(odometerImgId)) {
