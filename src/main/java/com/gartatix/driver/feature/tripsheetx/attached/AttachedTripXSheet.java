@@ -47,12 +47,14 @@ public class AttachedTripXSheet extends BindingBaseFragment<AttachedTripxSheetBi
         });
 
         binding().olderTripSheet.setOnClickListener(v -> {
+            if (viewTripVM.tripListItemLiveData.getValue() == null) return;
             Bundle bundle = new Bundle();
             // Requires ViewTripVM to have emitted a trip item; otherwise getValue() is null.
             bundle.putString("trip_id", viewTripVM.tripListItemLiveData.getValue().getTripId());
             navigate(R.id.action_global_older_tripSheetx, bundle, null);
         });
         binding().olderTripSheet1.setOnClickListener(v -> {
+            if (viewTripVM.tripListItemLiveData.getValue() == null) return;
             Bundle bundle = new Bundle();
             bundle.putString("trip_id", viewTripVM.tripListItemLiveData.getValue().getTripId());
             navigate(R.id.action_global_older_tripSheetx, bundle, null);
