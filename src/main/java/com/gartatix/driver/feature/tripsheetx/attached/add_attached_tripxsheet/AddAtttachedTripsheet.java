@@ -490,9 +490,10 @@ public class AddAtttachedTripsheet extends BindingBaseDialog<AddAttachedTripshee
                                 Log.i("CrashlyticsCore", String.format("Place '%s' has likelihood: %g",
                                         placeLikelihood.getPlace().getName(),
                                         placeLikelihood.getLikelihood()));
-                                vm.setPlace(placeLikelihood.getPlace(), null);
+                                vm.setPlace(placeLikelihood.freeze().getPlace(), null);
                                 break;
                             }
+                            likelyPlaces.release();
                         } catch (Exception re) {
                             re.printStackTrace();
                         }
