@@ -86,6 +86,7 @@ public class AttachedTripTaskDetails extends BindingBaseFragment<AttachTripSheet
                     attsDetailsVM.odometerImageID = data.getOdometerImgId();
                     downloadImages(binding().tripTaskOdoImage, data.getOdometerImgId(), R.id.trip_task_odo_image);
                 } else {
+                    attsDetailsVM.odometerImageID = "";
                     // An empty id makes downloadImages return without doing anything.
                     downloadImages(binding().tripTaskOdoImage, "", R.id.odo_pic);
                 }
@@ -112,7 +113,9 @@ public class AttachedTripTaskDetails extends BindingBaseFragment<AttachTripSheet
         binding().edit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                addAtttachedTripsheet.show(getChildFragmentManager(), "edit");
+                if (!addAtttachedTripsheet.isAdded()) {
+                    addAtttachedTripsheet.showNow(getChildFragmentManager(), "edit");
+                }
             }
         });
 
