@@ -75,9 +75,10 @@ public class OpenCloseTripSheet extends BindingBaseDialog<OpenCloseTripSheetBind
 								Log.i("CrashlyticsCore", String.format("Place '%s' has likelihood: %g",
 										placeLikelihood.getPlace().getName(),
 										placeLikelihood.getLikelihood()));
-								octsVm.setPlace(placeLikelihood.getPlace(), null);
+								octsVm.setPlace(placeLikelihood.freeze().getPlace(), null);
 								break;
 							}
+							likelyPlaces.release();
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
