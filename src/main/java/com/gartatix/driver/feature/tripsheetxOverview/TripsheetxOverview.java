@@ -161,7 +161,7 @@ public class TripsheetxOverview extends BindingBaseFragment<TripsheetxOverviewBi
                     }
                     mViewModel.note.setValue(ValidationRules.NormalizeString(tripSheet.getActualNotes(), ""));
                     if (tripSheet.getLatLng() == null && !ValidationRules.isValidString(tripSheet.getLocationAddress())) {
-                        CustomBindingAdapters.setVisibility(binding().showMap, true);
+                        CustomBindingAdapters.setVisibility(binding().showMap, false);
                     } else {
                         CustomBindingAdapters.setVisibility(binding().showMap, true);
                         // an address alone is enough to show the map, so coordinates may be missing
