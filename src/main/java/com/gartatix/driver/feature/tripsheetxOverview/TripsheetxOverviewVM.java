@@ -163,7 +163,7 @@ public class TripsheetxOverviewVM extends BaseViewModel {
      */
     public void showOdometer(View view) {
         debugger.logD("show odometer ");
-        if (ValidationRules.isValidString(tripSheetLiveData.getValue().getOdometerImgId())) {
+        if (tripSheetLiveData.getValue() != null && ValidationRules.isValidString(tripSheetLiveData.getValue().getOdometerImgId())) {
             debugger.logD("odometer id " + tripSheetLiveData.getValue().getOdometerImgId());
             ArrayList<String> imageIds = new ArrayList<>();
             imageIds.add(tripSheetLiveData.getValue().getOdometerImgId());
