@@ -188,9 +188,8 @@ public class TripxView extends BindingBaseFragment<TripXViewBinding> implements 
                         CustomBindingAdapters.setVisibility(binding().contactNumber, true);
                         CustomBindingAdapters.setVisibility(binding().contactContainer, true);
                         tripxViewVM.contactName.setValue(ValidationRules.NormalizeString(tripListItem.getCustomerContactName(), ""));
-                        // A missing number leaves the previous contact number and call button
-                        // state untouched. Only a present but invalid number hides the call
-                        // button.
+                        // A missing number clears the contact number and hides the call button,
+                        // as does a present but invalid number.
                         if (ValidationRules.isValidString(tripListItem.getCustomerContactNumber())) {
                             if (ValidationRules.isValidMobileNumber(tripListItem.getCustomerContactNumber())) {
                                 tripxViewVM.contactNumber.setValue(tripListItem.getCustomerContactNumber());
@@ -198,6 +197,9 @@ public class TripxView extends BindingBaseFragment<TripXViewBinding> implements 
                             } else {
                                 CustomBindingAdapters.setVisibility(binding().callButton, false);
                             }
+                        } else {
+                            tripxViewVM.contactNumber.setValue("");
+                            CustomBindingAdapters.setVisibility(binding().callButton, false);
                         }
                         // The from-location container is clickable only for tribe "3". Its click
                         // opens the FTL location overview.
@@ -421,19 +423,14 @@ public class TripxView extends BindingBaseFragment<TripXViewBinding> implements 
                     // Entry 0 is read as the from location and entry 1 as the destination. The
                     // location type comes from entry 0 only.
                     fromLocId= ftlTripLocations.get(0).getLocationId();///for from loc Id
-                    toLocId = ftlTripLocations.get(1).getLocationId(); ////for to loc id
                     locType = ftlTripLocations.get(0).getLocationType();///for type
                     debugger.logD("fromLocId=="+fromLocId);
-                    debugger.logD("toLocID=="+toLocId);
                     debugger.logD("fromLocTYPE=="+locType);
                     tripxViewVM.address.setValue(ValidationRules.NormalizeString(ftlTripLocations.get(0).getAddress(), ""));
-                    tripxViewVM.toAddress.setValue(ValidationRules.NormalizeString(ftlTripLocations.get(1).getAddress(),""));
 
                     tripxViewVM.contactName.setValue(ValidationRules.NormalizeString(ftlTripLocations.get(0).getContactName(), ""));
-                    tripxViewVM.toContactName.setValue(ValidationRules.NormalizeString(ftlTripLocations.get(1).getContactName(), ""));
 
                     tripxViewVM.locName.setValue(ValidationRules.NormalizeString(ftlTripLocations.get(0).getLocationName(), ""));
-                    tripxViewVM.destCompany.setValue(ValidationRules.NormalizeString(ftlTripLocations.get(1).getLocationName(), ""));
 
                     if (ValidationRules.isValidString(ftlTripLocations.get(0).getContactNumber())
                             && ValidationRules.isValidMobileNumber(ftlTripLocations.get(0).getContactNumber())) {
@@ -451,21 +448,28 @@ public class TripxView extends BindingBaseFragment<TripXViewBinding> implements 
                             tripxViewVM.longitude = ftlTripLocations.get(0).getLatLng().getLng();
                         }
                     }
-                    if(ValidationRules.isValidString(ftlTripLocations.get(1).getContactNumber())
-                            && ValidationRules.isValidMobileNumber(ftlTripLocations.get(1).getContactNumber())) {
-                        CustomBindingAdapters.setVisibility(binding().toContactButton, true);
-                        tripxViewVM.toContactNumber.setValue(ftlTripLocations.get(1).getContactNumber());
-                    } else {
-                        CustomBindingAdapters.setVisibility(binding().toContactButton, false);
-                    }
+                    if (ftlTripLocations.size() > 1) {
+                        toLocId = ftlTripLocations.get(1).getLocationId(); ////for to loc id
+                        debugger.logD("toLocID=="+toLocId);
+                        tripxViewVM.toAddress.setValue(ValidationRules.NormalizeString(ftlTripLocations.get(1).getAddress(),""));
+                        tripxViewVM.toContactName.setValue(ValidationRules.NormalizeString(ftlTripLocations.get(1).getContactName(), ""));
+                        tripxViewVM.destCompany.setValue(ValidationRules.NormalizeString(ftlTripLocations.get(1).getLocationName(), ""));
+                        if(ValidationRules.isValidString(ftlTripLocations.get(1).getContactNumber())
+                                && ValidationRules.isValidMobileNumber(ftlTripLocations.get(1).getContactNumber())) {
+                            CustomBindingAdapters.setVisibility(binding().toContactButton, true);
+                            tripxViewVM.toContactNumber.setValue(ftlTripLocations.get(1).getContactNumber());
+                        } else {
+                            CustomBindingAdapters.setVisibility(binding().toContactButton, false);
+                        }
 
-                    if(ftlTripLocations.get(1).getLatLng()==null&&!ValidationRules.isValidString(ftlTripLocations.get(1).getAddress()))
-                        CustomBindingAdapters.setVisibility(binding().showDest,false);
-                    else {
-                        CustomBindingAdapters.setVisibility(binding().showDest,true);
-                        if (ftlTripLocations.get(1).getLatLng() != null) {
-                            tripxViewVM.toLat = ftlTripLocations.get(1).getLatLng().getLat();
-                            tripxViewVM.toLng = ftlTripLocations.get(1).getLatLng().getLng();
+                        if(ftlTripLocations.get(1).getLatLng()==null&&!ValidationRules.isValidString(ftlTripLocations.get(1).getAddress()))
+                            CustomBindingAdapters.setVisibility(binding().showDest,false);
+                        else {
+                            CustomBindingAdapters.setVisibility(binding().showDest,true);
+                            if (ftlTripLocations.get(1).getLatLng() != null) {
+                                tripxViewVM.toLat = ftlTripLocations.get(1).getLatLng().getLat();
+                                tripxViewVM.toLng = ftlTripLocations.get(1).getLatLng().getLng();
+                            }
                         }
                     }
                 }
