@@ -104,7 +104,7 @@ public class AddTripSheet extends BaseFragment implements AddTripSheetVM.UIinter
         goodsTypeArrayAdapter.setDropDownViewResource(R.layout.spinner_ui);
         goodsTypeArrayAdapter.setNotifyOnChange(true);
         binding.goodsType.setAdapter(goodsTypeArrayAdapter);
-        mViewModel.preferenceRepository.getAllGoodsType().observe(this, new Observer<List<GoodsType>>() {
+        mViewModel.preferenceRepository.getAllGoodsType().observe(getViewLifecycleOwner(), new Observer<List<GoodsType>>() {
             @Override
             public void onChanged(List<GoodsType> goodsTypes) {
                 // Null or empty results are ignored, so the spinner keeps its previous entries.
@@ -132,7 +132,7 @@ public class AddTripSheet extends BaseFragment implements AddTripSheetVM.UIinter
         locationTypeArrayAdapter.setDropDownViewResource(R.layout.spinner_ui);
         locationTypeArrayAdapter.setNotifyOnChange(true);
         binding.pointType.setAdapter(locationTypeArrayAdapter);
-        mViewModel.preferenceRepository.getAllTripSheetLocationType().observe(this, new Observer<List<TripSheetLocationType>>() {
+        mViewModel.preferenceRepository.getAllTripSheetLocationType().observe(getViewLifecycleOwner(), new Observer<List<TripSheetLocationType>>() {
             @Override
             public void onChanged(List<TripSheetLocationType> locationTypes) {
                 if (locationTypes != null && locationTypes.size() > 0) {
@@ -156,7 +156,7 @@ public class AddTripSheet extends BaseFragment implements AddTripSheetVM.UIinter
 
             }
         });
-        mViewModel.pointType.observe(this, new Observer<String>() {
+        mViewModel.pointType.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String pointType) {
 
@@ -181,7 +181,7 @@ public class AddTripSheet extends BaseFragment implements AddTripSheetVM.UIinter
             }
         });
 
-        mViewModel.tripSheetRepository.getAddtripSheetCallStatus().observe(this, new Observer<Boolean>() {
+        mViewModel.tripSheetRepository.getAddtripSheetCallStatus().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Unboxed directly, so the status must never be posted as null.
