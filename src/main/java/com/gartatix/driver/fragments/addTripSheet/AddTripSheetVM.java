@@ -240,6 +240,7 @@ public class AddTripSheetVM extends BaseViewModel {
         if (!validate()) {
             return;
         }
+        tripSheetData = new TripSheetData();
         tripSheetData.setLocation(location.getValue());
         tripSheetData.setAddress(address.getValue());
         // Appends a zero seconds field, so "10:30" becomes "10:30:00". The end time is treated the
