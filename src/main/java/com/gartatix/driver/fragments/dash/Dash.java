@@ -28,6 +28,7 @@ import com.gartatix.driver.utility.Utility;
 import com.gartatix.driver.utility.ValidationRules;
 import com.gartatix.driver.viewModels.ViewModelFactory;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -94,11 +95,12 @@ public class Dash extends BindingBaseFragment<DashBinding> {
                 // the label formatter sees the extra blank at index 0, e.g. ["Mon","Tue"] becomes
                 // ["","Mon","Tue"]. This is skipped visually when xAxisLabel is set, since the
                 // description is used instead.
-                report.getxAxisValues().add(0,"");
+                List<String> xLabels = new ArrayList<>(report.getxAxisValues());
+                xLabels.add(0,"");
                 if (ValidationRules.isValidString(report.getxAxisLabel()))
                     binding().chart.getDescription().setText(report.getxAxisLabel());
                 else
-                    xAxis.setValueFormatter(new AxisValueFormatter((String[]) report.getxAxisValues().toArray(new String[report.getxAxisValues().size()])));
+                    xAxis.setValueFormatter(new AxisValueFormatter(xLabels.toArray(new String[xLabels.size()])));
 
                 binding().chart.invalidate(); // refresh
             }
@@ -164,7 +166,7 @@ public class Dash extends BindingBaseFragment<DashBinding> {
                     dashVm.tripRepository.requestTripSheet(dashVm.tripSheetRepo,
                             tripListItem.getTripId(), tripListItem.getTripTribe());
                     binding().contactName.setText(ValidationRules.NormalizeString(tripListItem.getCustomerContactName(),""));
-                    // When the number is empty, the call button's visibility is left unchanged.
+                    // When the number is empty, the text is cleared and the call button is hidden.
                     // When it is present but fails the mobile check, the text is not set and the
                     // button is hidden.
                     if (ValidationRules.isValidString(tripListItem.getCustomerContactNumber())) {
@@ -174,6 +176,9 @@ public class Dash extends BindingBaseFragment<DashBinding> {
                         } else {
                             CustomBindingAdapters.setVisibility(binding().callButton, false);
                         }
+                    } else {
+                        binding().contactNumber.setText("");
+                        CustomBindingAdapters.setVisibility(binding().callButton, false);
                     }
                 } else {
                     tripData=new TripListItem();
