@@ -100,7 +100,7 @@ public class ExpenseTypeHistory extends BaseFragment implements ExpenseHistoryLi
 
         // The list is replaced in place because the adapter was given this same list in onAttach.
         // A null emission would throw in addAll.
-        mViewModel.getByType(isOrder, type, tripXId).observe(this, new Observer<List<Expense>>() {
+        mViewModel.getByType(isOrder, type, tripXId).observe(getViewLifecycleOwner(), new Observer<List<Expense>>() {
             @Override
             public void onChanged(@Nullable List<Expense> expenses) {
                 debugger.logD("history " + expenses);
@@ -141,7 +141,8 @@ public class ExpenseTypeHistory extends BaseFragment implements ExpenseHistoryLi
     @Override
     public void onResume() {
         super.onResume();
-        // The action bar hidden in onCreateView is shown again in onPause.
+        // The action bar is hidden here and shown again in onPause.
+        ((AppCompatActivity) getActivity()).getSupportActionBar().hide();
         mainActivityVM.setHeader(R.string.myExpenseTitle, R.color.colorPrimary, R.color.colorPrimaryDark);
         mainActivityVM.setShowHeader(false, false);
     }
