@@ -66,7 +66,7 @@ public class Login extends BaseFragment implements LoginVM.UIInteractor {
 
         // Any valid number sends a code at once, whether it was typed or picked. Each change to
         // another valid number sends again. An invalid number empties the four boxes.
-        loginVM.number.observe(this, new Observer<String>() {
+        loginVM.number.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 debugger.logD("number changed to " + s);
@@ -84,7 +84,7 @@ public class Login extends BaseFragment implements LoginVM.UIInteractor {
 
         // Focus moves on only when a digit arrives. The empty values set by clearOTP leave focus
         // where it is, and a null value would throw.
-        loginVM.otp0.observe(this, new Observer<String>() {
+        loginVM.otp0.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if(s.length() != 0)binding.otp1.requestFocus();
@@ -92,7 +92,7 @@ public class Login extends BaseFragment implements LoginVM.UIInteractor {
             }
         });
 
-        loginVM.otp1.observe(this, new Observer<String>() {
+        loginVM.otp1.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if(s.length() != 0)binding.otp2.requestFocus();
@@ -100,7 +100,7 @@ public class Login extends BaseFragment implements LoginVM.UIInteractor {
             }
         });
 
-        loginVM.otp2.observe(this, new Observer<String>() {
+        loginVM.otp2.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
 
@@ -110,7 +110,7 @@ public class Login extends BaseFragment implements LoginVM.UIInteractor {
         });
 
         // The last box drops focus instead of passing it on.
-        loginVM.otp3.observe(this, new Observer<String>() {
+        loginVM.otp3.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
 
