@@ -115,10 +115,10 @@ public class MultiPointTrip extends BaseFragment implements MultiPointTripVM.UIi
         binding.setHandler(mViewModel);
         binding.setLifecycleOwner(this.getViewLifecycleOwner());
         binding.executePendingBindings();
-        // These observers use the fragment as owner, so they stay registered until the fragment
-        // itself is destroyed, not just its view.
-        mViewModel.tripRepositoryOld.getTrip().observe(this, tripObserver);
-        mViewModel.tripRepositoryOld.getMoveStateCallStatus().observe(this, new Observer<Boolean>() {
+        // These observers use the view lifecycle as owner, so they are removed when the view is
+        // destroyed.
+        mViewModel.tripRepositoryOld.getTrip().observe(getViewLifecycleOwner(), tripObserver);
+        mViewModel.tripRepositoryOld.getMoveStateCallStatus().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // True shows the status-update progress dialog, and false dismisses it.
