@@ -72,7 +72,7 @@ public class OrderExpenseFragment extends BaseFragment implements ExpenseGridAda
             // of the trip repository.
             if (arguments.getBoolean("tripX", false)) {
 
-                viewTripVM.tripListItemLiveData.observe(OrderExpenseFragment.this, new Observer<TripListItem>() {
+                viewTripVM.tripListItemLiveData.observe(getViewLifecycleOwner(), new Observer<TripListItem>() {
                     @Override
                     public void onChanged(TripListItem tripListItem) {
                         debugger.logD(" trip Item " + tripListItem);
@@ -95,7 +95,7 @@ public class OrderExpenseFragment extends BaseFragment implements ExpenseGridAda
         binding.expeseGrid.setHasFixedSize(true);
 
 
-        mViewModel.getOrderExpense().observe(this, new Observer<List<Expense>>() {
+        mViewModel.getOrderExpense().observe(getViewLifecycleOwner(), new Observer<List<Expense>>() {
             @Override
             public void onChanged(List<Expense> expenseGridElementList) {
                 // The list is rebuilt from scratch on each emission, with the tile first and then
@@ -113,7 +113,7 @@ public class OrderExpenseFragment extends BaseFragment implements ExpenseGridAda
             }
         });
 
-        mViewModel.tripExpenseCallStatus.observe(this, new Observer<Boolean>() {
+        mViewModel.tripExpenseCallStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean progress) {
                 debugger.logD("progress " + progress);
