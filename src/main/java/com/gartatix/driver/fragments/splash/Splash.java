@@ -84,6 +84,12 @@ public class Splash extends BaseFragment implements SplashVM.UIInteractor, Resul
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        locationapiClient.disconnect();
+    }
+
+    @Override
     public void inject(Context context) {
         GartatixDrive.getApplicationComponent(context).inject(this);
     }
@@ -122,12 +128,12 @@ public class Splash extends BaseFragment implements SplashVM.UIInteractor, Resul
         // proceedWithPermmsions runs afterwards and re-requests anything still missing.
         switch (requestCode) {
             case 0:
-                if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     getActivity().finish();
                     break;
                 }
             case 1:
-                if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     getActivity().finish();
                 }
         }
