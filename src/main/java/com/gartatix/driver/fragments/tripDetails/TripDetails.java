@@ -64,10 +64,10 @@ public class TripDetails extends BaseFragment implements MultiPointTripAdapter.U
         binding.tripLocations.setAdapter(multiPointTripAdapter);
         binding.tripLocations.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        // Bound to the fragment lifecycle. A null trip or an empty location list is ignored,
+        // Bound to the view lifecycle. A null trip or an empty location list is ignored,
         // keeping the previous list and title. Otherwise it fetches the trip images and sets the
         // title to the display id.
-        tripDetailsVM.trip.observe(this, new Observer<Trip>() {
+        tripDetailsVM.trip.observe(getViewLifecycleOwner(), new Observer<Trip>() {
             @Override
             public void onChanged(Trip trip) {
                 debugger.logD("trip  " + trip);
