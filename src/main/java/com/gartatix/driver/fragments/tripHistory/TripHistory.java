@@ -55,7 +55,7 @@ public class TripHistory extends BaseFragment implements TripHistoryAdapter.UIin
         //Set layout to RV
         binding.tripHistoryList.setLayoutManager(new LinearLayoutManager(getContext()));
         //Set data to RV
-        tripHistoryVM.getTripHistory().observe(this, new Observer<List<Trip>>() {
+        tripHistoryVM.getTripHistory().observe(getViewLifecycleOwner(), new Observer<List<Trip>>() {
             @Override
             public void onChanged(@Nullable List<Trip> trips) {
                 // A null list and an empty list both count as no history; the adapter then keeps
