@@ -76,7 +76,7 @@ public class TripHistoryLocDetails extends BaseFragment implements TripHistoryLo
         // location.
         final int locPos = arguments.getInt("location_pos");
         //Observing the Trip
-        mViewModel.tripRepositoryOld.getTrip(tripId).observe(this, new Observer<Trip>() {
+        mViewModel.tripRepositoryOld.getTrip(tripId).observe(getViewLifecycleOwner(), new Observer<Trip>() {
             @Override
             public void onChanged(@Nullable Trip trip) {
                 //set current location details and display setLocationDetails
@@ -93,7 +93,7 @@ public class TripHistoryLocDetails extends BaseFragment implements TripHistoryLo
         });
         //Setting and downloading all pics
         //LR pic
-        mViewModel.lrImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.lrImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(@Nullable List<TripImageData> modelList) {
                 // Only the first image of each list is shown; an empty list leaves the view
@@ -113,7 +113,7 @@ public class TripHistoryLocDetails extends BaseFragment implements TripHistoryLo
             }
         });
         //Invoice pic
-        mViewModel.invoiceImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.invoiceImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(@Nullable List<TripImageData> modelList) {
                 if (modelList.size() > 0) {
@@ -129,7 +129,7 @@ public class TripHistoryLocDetails extends BaseFragment implements TripHistoryLo
             }
         });
         //Eway pic
-        mViewModel.eWayImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.eWayImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(@Nullable List<TripImageData> modelList) {
                 if (modelList.size() > 0) {
@@ -146,7 +146,7 @@ public class TripHistoryLocDetails extends BaseFragment implements TripHistoryLo
         });
 
         //Pod pic
-        mViewModel.podImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.podImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(@Nullable List<TripImageData> modelList) {
                 if (modelList.size() > 0) {
@@ -163,7 +163,7 @@ public class TripHistoryLocDetails extends BaseFragment implements TripHistoryLo
         });
 
         //Damage pic
-        mViewModel.damageImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.damageImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(@Nullable List<TripImageData> modelList) {
                 if (modelList.size() > 0) {
@@ -180,7 +180,7 @@ public class TripHistoryLocDetails extends BaseFragment implements TripHistoryLo
         });
 
         //Signature pic
-        mViewModel.signImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.signImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(@Nullable List<TripImageData> modelList) {
                 if (modelList.size() > 0) {
@@ -272,7 +272,9 @@ public class TripHistoryLocDetails extends BaseFragment implements TripHistoryLo
             signatureData.setReceiptReceived(location.isReceiptReceived());
             signaturePad.setData(signatureData);
             // "SignaturePad" is the tag used in the child fragment manager.
-            signaturePad.show(getChildFragmentManager(), "SignaturePad");
+            if (!signaturePad.isAdded()) {
+                signaturePad.showNow(getChildFragmentManager(), "SignaturePad");
+            }
         }
 
     }
