@@ -68,7 +68,7 @@ public class TripLocDetail extends BaseFragment implements TripLocDetailVM.UIInt
         mViewModel.setLoc(args.getInt("loc_pos"));
 
         // Hides the name view for an invalid string instead of showing empty text.
-        mViewModel.customerName.observe(this, new Observer<String>() {
+        mViewModel.customerName.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String value) {
                 if (ValidationRules.isValidString(value)) {
@@ -78,7 +78,7 @@ public class TripLocDetail extends BaseFragment implements TripLocDetailVM.UIInt
                     CustomBindingAdapters.setVisibility(binding.customerName, false);
             }
         });
-        mViewModel.isClickable.observe(this, new Observer<Boolean>() {
+        mViewModel.isClickable.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean value) {
                 disableOnClick(value);
@@ -96,7 +96,7 @@ public class TripLocDetail extends BaseFragment implements TripLocDetailVM.UIInt
                 showingSignPad = false;
             }
         });
-        mViewModel.lrImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.lrImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageDataList) {
                 // Only the first image in each list is shown. An empty list leaves the view
@@ -110,7 +110,7 @@ public class TripLocDetail extends BaseFragment implements TripLocDetailVM.UIInt
                 }
             }
         });
-        mViewModel.invoiceImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.invoiceImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageDataList) {
                 if (tripImageDataList.size() > 0) {
@@ -123,7 +123,7 @@ public class TripLocDetail extends BaseFragment implements TripLocDetailVM.UIInt
 
             }
         });
-        mViewModel.eWayImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.eWayImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageDataList) {
                 if (tripImageDataList.size() > 0) {
@@ -135,7 +135,7 @@ public class TripLocDetail extends BaseFragment implements TripLocDetailVM.UIInt
                 }
             }
         });
-        mViewModel.podImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.podImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageDataList) {
                 if (tripImageDataList.size() > 0) {
@@ -147,7 +147,7 @@ public class TripLocDetail extends BaseFragment implements TripLocDetailVM.UIInt
                 }
             }
         });
-        mViewModel.damageImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.damageImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageDataList) {
                 if (tripImageDataList.size() > 0) {
@@ -159,7 +159,7 @@ public class TripLocDetail extends BaseFragment implements TripLocDetailVM.UIInt
                 }
             }
         });
-        mViewModel.signImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.signImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageDataList) {
                 if (tripImageDataList.size() > 0) {
@@ -364,14 +364,19 @@ public class TripLocDetail extends BaseFragment implements TripLocDetailVM.UIInt
                 switch (target) {
                     case 0:
                         resetImage(binding.lrPic, mViewModel.lrImageID.getValue());
+                        break;
                     case 1:
                         resetImage(binding.invoicePic, mViewModel.invoiceImageID.getValue());
+                        break;
                     case 2:
                         resetImage(binding.ewayPic, mViewModel.eWayImageID.getValue());
+                        break;
                     case 3:
                         resetImage(binding.podPic, mViewModel.podImageID.getValue());
+                        break;
                     case 4:
                         resetImage(binding.damagePic, mViewModel.damageImageID.getValue());
+                        break;
                     case 5:
                         resetImage(binding.signPic, mViewModel.signImageID.getValue());
                         break;
