@@ -185,7 +185,7 @@ public class TripLocDetailVM extends BaseViewModel {
             boolean foundPickup = false, foundDrop = false;
             // The flags only go from false to true, and type matching ignores case. Example: types
             // [drop, pickup] give "drop", then "both". Types [pickup, pickup] stay "pickup". With
-            // no customers, point_type is not touched by this call.
+            // no customers, point_type is set to "others".
             for (int i = 0; i < location.getCustomers().size(); i++) {
                 Customer customer = location.getCustomers().get(i);
                 if (!foundPickup && customer.getType().equalsIgnoreCase("pickup")) {
@@ -220,6 +220,7 @@ public class TripLocDetailVM extends BaseViewModel {
                 this.mobileNumber = "";
             }
         } else {
+            point_type = "others";
             this.contact.setValue("");
             this.mobileNumber = "";
         }
