@@ -51,7 +51,7 @@ public class TripSheet extends BaseFragment implements TripSheetVM.UIinteractor,
         binding.tripSheetList.setAdapter(tripSheetAdapter);
         binding.tripSheetList.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        mViewModel.getTripSheetData().observe(this, new Observer<List<TripSheetData>>() {
+        mViewModel.getTripSheetData().observe(getViewLifecycleOwner(), new Observer<List<TripSheetData>>() {
             @Override
             public void onChanged(List<TripSheetData> tripSheetData) {
                 // A null or empty list only switches on the empty state. The adapter keeps
