@@ -53,7 +53,7 @@ public class TripSheetDetails extends BaseFragment implements TripSheetDetailsVM
         // A missing key gives "" rather than null. The arguments Bundle itself must be present.
         tripSheetId = getArguments().getString("trip_sheet_ID","");
 
-        mViewModel.tripSheetRepository.getTripSheetByID(tripSheetId).observe(this, new Observer<TripSheetData>() {
+        mViewModel.tripSheetRepository.getTripSheetByID(tripSheetId).observe(getViewLifecycleOwner(), new Observer<TripSheetData>() {
             @Override
             public void onChanged(TripSheetData tripSheetData) {
                 displayTripSheetId = tripSheetData.getTripsheetId();
@@ -63,7 +63,7 @@ public class TripSheetDetails extends BaseFragment implements TripSheetDetailsVM
             }
         });
 
-        mViewModel.signImageArray.observe(this, new Observer<List<String>>() {
+        mViewModel.signImageArray.observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> strings) {
 				// Only the first image id is previewed inline. The full list opens through the
@@ -79,7 +79,7 @@ public class TripSheetDetails extends BaseFragment implements TripSheetDetailsVM
             }
         });
 
-		mViewModel.dcImageArray.observe(this, new Observer<List<String>>() {
+		mViewModel.dcImageArray.observe(getViewLifecycleOwner(), new Observer<List<String>>() {
 			@Override
 			public void onChanged(List<String> strings) {
 				if(strings!=null && strings.size()>0){
@@ -94,7 +94,7 @@ public class TripSheetDetails extends BaseFragment implements TripSheetDetailsVM
 			}
 		});
 
-		mViewModel.invoiceImageArray.observe(this, new Observer<List<String>>() {
+		mViewModel.invoiceImageArray.observe(getViewLifecycleOwner(), new Observer<List<String>>() {
 			@Override
 			public void onChanged(List<String> strings) {
 				if(strings!=null && strings.size()>0){
@@ -109,13 +109,13 @@ public class TripSheetDetails extends BaseFragment implements TripSheetDetailsVM
 			}
 		});
 
-		mViewModel.odometerImageArray.observe(this, new Observer<List<String>>() {
+		mViewModel.odometerImageArray.observe(getViewLifecycleOwner(), new Observer<List<String>>() {
 			@Override
 			public void onChanged(List<String> strings) {
 				if(strings!=null && strings.size()>0){
 					ImageDetails imageDetails = new ImageDetails();
 					imageDetails.setImageId(strings.get(0));
-					imageDetails.setTarget(0);
+					imageDetails.setTarget(3);
 					final ImageDownloaderUX imageDownloaderUX = new ImageDownloaderUX(binding.odometerIv,
 							getImageDownloadRetryView(3),imageDetails, mViewModel.imageRepository);
 					mViewModel.imageRepository.getImageURL(imageDetails, imageDownloaderUX);
@@ -124,7 +124,7 @@ public class TripSheetDetails extends BaseFragment implements TripSheetDetailsVM
 			}
 		});
 
-		mViewModel.tripSheetRepository.getTripSheetUpdateCallStatus().observe(this, new Observer<Boolean>() {
+		mViewModel.tripSheetRepository.getTripSheetUpdateCallStatus().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
 			@Override
 			public void onChanged(Boolean aBoolean) {
 				// The update status must never be null, because the if unboxes the Boolean.
