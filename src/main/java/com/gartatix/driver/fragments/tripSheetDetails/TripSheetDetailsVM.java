@@ -193,7 +193,7 @@ public class TripSheetDetailsVM extends BaseViewModel {
 		TripSheetData tripSheetData1 = new TripSheetData();
 		if(ValidationRules.isValidString(endtime)){
 			if(ValidationRules.isValidString(tripSheetData.getEndTime())) {
-				if (!endtime.equals(tripSheetData.getEndTime())) {
+				if (!endtime.equals(tripSheetData.getEndTime()) && !(endtime + ":00").equals(tripSheetData.getEndTime())) {
 					// A seconds field is appended before sending, for example 10:30 is sent as
 					// 10:30:00.
 					tripSheetData1.setEndTime(endtime + ":00");
