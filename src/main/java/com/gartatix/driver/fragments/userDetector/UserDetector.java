@@ -35,7 +35,7 @@ public class UserDetector extends BaseFragment implements UserDetectorVM.UIInter
         // navigates through it.
         userDetectorVM.setUiInteractor(this);
         binding.setHandler(userDetectorVM);
-        userDetectorVM.user.observe(this, new Observer<User>() {
+        userDetectorVM.user.observe(getViewLifecycleOwner(), new Observer<User>() {
             @Override
             public void onChanged(User user) {
                 debugger.logD("user changed to "+user);
