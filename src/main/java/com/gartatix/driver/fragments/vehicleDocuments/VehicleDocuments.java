@@ -62,7 +62,7 @@ public class VehicleDocuments extends BaseFragment implements VehicleDocumentsVM
         binding.attachedVehicleImages.setLayoutManager(new GridLayoutManager(getContext(),3));
         // When loading ends, a toast appears only if hasError is true. A null hasError counts as
         // no error.
-        mViewModel.repoCom.loading.observe(this, new Observer<Boolean>() {
+        mViewModel.repoCom.loading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean o) {
                 binding.swipeRefresh.setRefreshing(o);
@@ -76,7 +76,7 @@ public class VehicleDocuments extends BaseFragment implements VehicleDocumentsVM
             }
         });
 
-        mViewModel.attachedVehicleDetails.observe(this, new Observer<VehicleDataHolder>() {
+        mViewModel.attachedVehicleDetails.observe(getViewLifecycleOwner(), new Observer<VehicleDataHolder>() {
             @Override
             public void onChanged(VehicleDataHolder vehicleDataHolder) {
                     debugger.logD("vehicle details "+vehicleDataHolder);
