@@ -50,27 +50,23 @@ public class DecimalInputFilter implements InputFilter {
 
         Pattern mPattern = Pattern.compile(
                 "^\\d{0,"
-                        + 6
+                        + MAX_NUMBER
                         + "}(\\.\\d{1,"
-                        + 2
+                        + PRECISION
                         + "})?$");
                         //^\d{0,6}(\.\d{1,2})?$
         Matcher matcher = mPattern.matcher(builder);
 
         debugger.logD("evaluating " + builder.toString());
-        if(builder.toString().contains(".")){
-            return "";
-        }
-
-        // With MAX_NUMBER 6, "1234567" is rejected and the listener is told the limit.
-        if(builder.toString().length() >= MAX_NUMBER+1){
-            setIntegerPartError();
-            debugger.logD("return 3");
+        if(builder.toString().indexOf('.') != builder.toString().lastIndexOf('.')){
             return "";
         }
 
         if(builder.toString().contains(".")){
             String[] parts = builder.toString().split("\\.");
+            if(parts.length == 0){
+                return null;
+            }
             debugger.logD("part 0 " + parts[0] + " length " + parts[0].length());
             if(parts[0].length() >= MAX_NUMBER+1){
                 setIntegerPartError();
