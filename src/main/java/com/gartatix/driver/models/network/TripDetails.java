@@ -108,7 +108,7 @@ public class TripDetails {
     private FTLTrip ftlTrip;
     @Expose
     @SerializedName("ftlTripLocations")
-    @Embedded(prefix = "ftlTripLocations_")
+    @Ignore
     private ArrayList<FTLTripLocation> ftlTripLocations;
 
     @NonNull
