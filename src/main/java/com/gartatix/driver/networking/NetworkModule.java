@@ -171,8 +171,8 @@ public class NetworkModule {
     @Provides
     static HttpLoggingInterceptor provideHttpLoggingInterceptor() {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        // BODY logs the headers and full bodies of every request and response.
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // NONE keeps headers and bodies of requests and responses out of the device log.
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         return loggingInterceptor;
     }
 
@@ -231,8 +231,17 @@ public class NetworkModule {
                 fis = context.openFileInput("bs.keystore");
                 keyStore.load(fis, KEYSTORE_NAME.toCharArray());
                 fis.close();
+                if (!savedKeystoreMatchesAssets(context.getAssets())) {
+                    throw new Exception("Saved KeyStore differs from bundled certificates");
+                }
                 Log.i("KeyStore ", "KeyStore found, setting the global instance.");
             } catch (Exception e1) {
+                if (fis != null) {
+                    try {
+                        fis.close();
+                    } catch (Exception ignored) {
+                    }
+                }
                 Log.i("KeyStore ", "No KeyStore found, generating one...");
                 InputStream caInput;
 
@@ -293,6 +302,25 @@ public class NetworkModule {
             }
         }
         return tmf.getTrustManagers();
+    }
+
+    private static boolean savedKeystoreMatchesAssets(AssetManager assetMgr) throws Exception {
+        CertificateFactory cf = CertificateFactory.getInstance("X509");
+        int count = 0;
+        for (String certFile : assetMgr.list("")) {
+            if (certFile.endsWith(".cer")) {
+                count++;
+                InputStream in = new BufferedInputStream(assetMgr.open(certFile));
+                try {
+                    if (!cf.generateCertificate(in).equals(keyStore.getCertificate(certFile))) {
+                        return false;
+                    }
+                } finally {
+                    in.close();
+                }
+            }
+        }
+        return keyStore.size() == count;
     }
 
 }
