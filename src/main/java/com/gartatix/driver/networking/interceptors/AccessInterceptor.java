@@ -35,10 +35,11 @@ public class AccessInterceptor implements Interceptor {
 	@Override
 	public Response intercept(Chain chain) throws IOException {
 		Request request = chain.request();
-		url = request.url().toString();
+		String requestUrl = request.url().toString();
+		url = requestUrl;
 
 
-		kcdetail = KeyCloakSession.getInstance(context);
+		KeyCloakSession kcdetail = KeyCloakSession.getInstance(context);
 		if(kcdetail == null){
 			return null;
 	}
@@ -55,7 +56,7 @@ public class AccessInterceptor implements Interceptor {
 			debugger.logE("refresh token not yet Implemented");
 			// doLogout only sends a broadcast, and the request below still proceeds with the
 			// current token.
-			doLogout();
+			doLogout(requestUrl);
 		} else{
 			debugger.logD("No need for refreshing token");
 		}
@@ -70,10 +71,13 @@ public class AccessInterceptor implements Interceptor {
 	}
 
 	/**
-	 * The broadcast carries the URL of the request that triggered it, taken from the field set in
-	 * intercept.
+	 * The broadcast carries the URL of the request that triggered it.
 	 */
 	void doLogout(){
+		doLogout(url);
+	}
+
+	private void doLogout(String url){
 		Intent i = new Intent();
 		i.putExtra("signOut", true);
 		i.putExtra("url", url);
