@@ -48,7 +48,7 @@ public class RequestInterceptor implements Interceptor {
 				// A body with no content type is treated as JSON.
 				if (requestBody.contentType() != null)
 					subtype = requestBody.contentType().subtype();
-				extraParam = new HashMap<>();
+				HashMap<String, Object> extraParam = new HashMap<>();
 
 				// When there is no last known location, the coordinates sent are 0,0.
 				LatLng loc = new LatLng(0d, 0d);
