@@ -58,8 +58,8 @@ public class ImageRepository extends BaseRepository {
     }
 
     /**
-     * Compression is asynchronous. The queue row is written only from onSuccess, and on error
-     * nothing is queued.
+     * Compression is asynchronous. The queue row is written from onSuccess with the compressed
+     * file, and on error with the original file.
      */
     public void compressImageAndAddToQueue(String path, int imagePurpose, String mapId, int priority){
 
@@ -107,6 +107,14 @@ public class ImageRepository extends BaseRepository {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
+                String originalPath = actualImage.getAbsolutePath();
+                ImageData expenseImage = new ImageData();
+                expenseImage.setImagePath(originalPath);
+                expenseImage.setImagePurpose(imagePurpose);
+                expenseImage.setMapId(mapId);
+                expenseImage.setPriority(priority);
+                expenseImage.setUploadStaus(2);
+                new AddImageToQueue(originalPath).execute(expenseImage);
             }
         });
     }
