@@ -127,6 +127,9 @@ public class LocationRepository extends BaseRepository {
                 }
             });
         } else {
+           if (this.serviceResponseCall != null) {
+               this.serviceResponseCall.cancel();
+           }
            setResult(repoCom,null);
         }
     }
