@@ -139,15 +139,17 @@ public class SessionRepository extends BaseRepository {
                 public void onResponse(Call<GenResponse<Integer, Object, Object, Object, Object>> call, Response<GenResponse<Integer, Object, Object, Object, Object>> response) {
                     if (response.code() == 200) {
                         // Only status code 0 counts as success. Other codes and non-200 responses
-                        // just clear the flag, and repoCom gets no result or error for them.
+                        // clear the flag and report an error to repoCom.
                         if ((response.body().getStatusCode()) == 0) {
                             otpCallStatus.setValue(false);
                             setResult(repoCom, R.string.otp_sent);
                         } else {
                             otpCallStatus.setValue(false);
+                            setError(repoCom, R.string.generic_response_code_err);
                         }
                     } else {
                         otpCallStatus.setValue(false);
+                        setError(repoCom, R.string.generic_response_code_err);
                     }
                 }
 
@@ -185,8 +187,8 @@ public class SessionRepository extends BaseRepository {
             // absorbs it.
             encoded = encoded.substring(0, encoded.length() - 1);
             LoginRequest loginRequest = new LoginRequest(msisdn, encoded);
-            // A login already running also lands in the else branch and reports the invalid-number
-            // message.
+            // A login already running also lands in the else branch, where no invalid-number
+            // message is reported for it.
             if (ValidationRules.isValidMobileNumber(msisdn) && !loginCallStatus.getValue()) {
                 this.loginCall = openAPI.login(loginRequest);
 
@@ -229,10 +231,13 @@ public class SessionRepository extends BaseRepository {
                     }
                 });
             } else {
-                setError(repoCom, R.string.invalid_number_msg);
+                if (!loginCallStatus.getValue()) {
+                    setError(repoCom, R.string.invalid_number_msg);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
+            setError(repoCom, R.string.generic_service_err);
         }
     }
 
