@@ -423,7 +423,7 @@ public class TripRepositoryOld extends BaseRepository {
 
             moveStateCallStatus.setValue(true);
 
-            tripAPI.breakDown(trip.getValue().getTripId()).enqueue(new Callback<GenResponse<Integer, Object, Object, Object, Object>>() {
+            tripAPI.cancel(trip.getValue().getTripId()).enqueue(new Callback<GenResponse<Integer, Object, Object, Object, Object>>() {
                 @Override
                 public void onResponse(Call<GenResponse<Integer, Object, Object, Object, Object>> call,
                                        Response<GenResponse<Integer, Object, Object, Object, Object>> response) {
