@@ -130,9 +130,13 @@ public class UserRepository extends BaseRepository {
                         }
                         saveUser(user1);
 
-                        getDriverDetails();
+                        if (driverProfile != null) {
+                            getDriverDetails();
+                        }
 
                         setResult(resultFragmentCommunication, response.body().getStatusCode());
+                    } else {
+                        setError(resultFragmentCommunication, R.string.failed);
                     }
                     debugger.logD("call status false");
                     getUserDetailsCallStatus.setValue(false);
@@ -194,8 +198,8 @@ public class UserRepository extends BaseRepository {
         User user1 = getUser().getValue();
 
         if (!driverStatus.getValue()) {
-            driverStatus.setValue(true);
             if (user1 != null && (user1.getDriverProfile() != null && user1.getDriverProfile().getDriverId() != null)) {
+                driverStatus.setValue(true);
                 findDriverStatusCall = driverAPI.findDriverStatus(user1.getDriverProfile().getDriverId());
                 findDriverStatusCall.enqueue(new Callback<GenResponse<Integer, Object, Object, DriverStatusData, Object>>() {
                     @Override
@@ -355,14 +359,19 @@ public class UserRepository extends BaseRepository {
 
                     fOutputStream = new FileOutputStream(subDirectory);
 
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOutputStream);
+                    boolean saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOutputStream);
 
                     fOutputStream.close();
+                    if (saved) {
+                        galleryAddPic(imagePath);
+                        debugger.logD("saved at " + imagePath);
+                    } else {
+                        imagePath = null;
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    imagePath = null;
                 }
-                galleryAddPic(imagePath);
-                debugger.logD("saved at " + imagePath);
             }
 
 
