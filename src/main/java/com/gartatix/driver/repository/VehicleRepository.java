@@ -351,8 +351,8 @@ public class VehicleRepository extends BaseRepository {
 
         @Override
         protected Void doInBackground(Odometer... onboards) {
-            // This checks the varargs array, not its first element.
-            if (onboards != null) {
+            // This checks the varargs array and its first element.
+            if (onboards != null && onboards[0] != null) {
 
 
                 kbDatabase.vehicleDao().deleteOdo();
