@@ -81,6 +81,7 @@ public class ActivityLocationUpdater extends JobService {
                 locationRepository.uploadLocation(getStringFromFile(path));
             } else {
                 debugger.logD("file not exists");
+                jobFinished(parameters, true);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
