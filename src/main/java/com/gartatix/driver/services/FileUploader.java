@@ -10,6 +10,7 @@ import com.gartatix.driver.networking.UrlMaster;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -133,6 +134,9 @@ public class FileUploader extends AsyncTask<String, String, JSONObject> {
         Log.e("3rd", "Starting to bad things");
 
         HttpsURLConnection connection = (HttpsURLConnection) connectURL.openConnection();
+        DataOutputStream request = null;
+        BufferedReader br = null;
+        try {
         try {
             SSLContext sc;
             sc = SSLContext.getInstance("TLS");
@@ -166,7 +170,7 @@ public class FileUploader extends AsyncTask<String, String, JSONObject> {
         String boundary = "*****";
         connection.setRequestProperty("Content-Type", "multipart/form-data;boundary=" + boundary);
 
-        DataOutputStream request = new DataOutputStream(connection.getOutputStream());
+        request = new DataOutputStream(connection.getOutputStream());
 
         request.writeBytes("--" + boundary + "\r\n");
         request.writeBytes("Content-Disposition: form-data; name=\"file\";filename=\"" + fileNamePure + "\"\r\n");
@@ -182,7 +186,7 @@ public class FileUploader extends AsyncTask<String, String, JSONObject> {
 
         for (int i = 0; i < paramsList.length; i++) {
             Log.d("key value", paramsList[i]);
-            String[] parameter = paramsList[i].split("=");
+            String[] parameter = paramsList[i].split("=", -1);
 
             request.writeBytes("--" + boundary + "\r\n");
 
@@ -214,7 +218,7 @@ public class FileUploader extends AsyncTask<String, String, JSONObject> {
         // Only a 200 puts the body under "result". Other codes put the status message under "msg",
         // so callers must check responseCode before reading result.
         if (HttpResult == HttpURLConnection.HTTP_OK) {
-            BufferedReader br = new BufferedReader(
+            br = new BufferedReader(
                     new InputStreamReader(connection.getInputStream(), "utf-8"));
 
             String line = null;
@@ -235,6 +239,19 @@ public class FileUploader extends AsyncTask<String, String, JSONObject> {
         request.close();
 
         return output;
+        } finally {
+            closeQuietly(br);
+            closeQuietly(request);
+            connection.disconnect();
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (Exception ignored) {
+        }
     }
 
     private static final String KEYSTORE_NAME = "letsencryptchain";
@@ -341,6 +358,8 @@ public class FileUploader extends AsyncTask<String, String, JSONObject> {
 
                 URL url = new URL(UrlMaster.onServer("https://api.backend.example:3000/api/login/getNewToken"));
                 HttpURLConnection client = (HttpURLConnection) url.openConnection();
+                OutputStreamWriter wr = null;
+                try {
 
                 client.setRequestMethod("POST");
                 client.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
@@ -348,7 +367,7 @@ public class FileUploader extends AsyncTask<String, String, JSONObject> {
                 client.setDoInput(true);
                 client.setDoOutput(true);
 
-                OutputStreamWriter wr = new OutputStreamWriter(client.getOutputStream());
+                wr = new OutputStreamWriter(client.getOutputStream());
 
                 wr.write(data.toString());
                 Log.d("data --- ", "refresh request prepared");
@@ -380,6 +399,10 @@ public class FileUploader extends AsyncTask<String, String, JSONObject> {
                 }
 
                 client.disconnect();
+                } finally {
+                    closeQuietly(wr);
+                    client.disconnect();
+                }
             } else {
                 Log.d("refresh token", "no need to refresh so skipped");
             }
