@@ -394,9 +394,10 @@ public class LegacyImageUploader extends Service implements AsyncFileUploaderRes
             debugger.logD("Service is started service will stop now");
             isRunning=false;
             stopSelf();
+            return START_STICKY;
         }
 
-        // After STOP, isRunning is false here, so uploadImage2 still runs in this same call.
+        // STOP has already returned above, so this point is reached only for START.
         if(!isRunning) {
             debugger.logD("Not running so starting");
             uploadImage2();
@@ -482,16 +483,21 @@ public class LegacyImageUploader extends Service implements AsyncFileUploaderRes
 
         debugger.logD("Uploading Chunks Hell Yeah via legacy uploader");
         debugger.logD("list of chunks " + chunkData.toString());
-        // Marks the first image loaded by uploadImage2 as uploaded and ends the loop without
-        // calling stopSelf.
+        // Marks every image whose chunks were all sent as uploaded, ends the loop and stops the
+        // service.
         if(chunkData.size()==0)
         {
             debugger.logD("--- nothing to upload");
-            // mark this image as uploaded
-            imageDao.updateImageUploadStatus(imageDataHolders.get(0).getId(), 3);
+            // mark the images whose chunks have all been sent as uploaded
+            for (ImageData pendingImage : imageDao.getImageOnPriority()) {
+                if (imageDao.getImageChunksByMapid(pendingImage.getId()).size() > 0) {
+                    imageDao.updateImageUploadStatus(pendingImage.getId(), 3);
+                }
+            }
 
             debugger.logD("Chunks Seems All chunks hasbeen updated thus saving image status as uploaded");
             isRunning=false;
+            stopSelf();
 
             return;
 
@@ -503,18 +509,20 @@ public class LegacyImageUploader extends Service implements AsyncFileUploaderRes
         // if the image of the chunk does not exist mark the chunk itself as uploaded
         ImageData runningimageHolderData = imageDao.getImageById(imageChunk.getMap_id());
 
-        // A chunk whose image row is gone is marked 3 without being sent. This returns without
-        // requesting another chunk and leaves isRunning set.
+        // A chunk whose image row is gone is marked 3 without being sent, and the next chunk is
+        // requested.
         if(runningimageHolderData==null)
         {
             debugger.logD("fake upload","image seems already exist");
             imageDao.updateChunkUploadStatus(imageChunk.getId(), 3);
+            uploadChunks(imageHolderData);
             return;
         }
 
+        RandomAccessFile savedFile = null;
         try
         {
-            RandomAccessFile savedFile = new RandomAccessFile(runningimageHolderData.getImagePath(), "r");
+            savedFile = new RandomAccessFile(runningimageHolderData.getImagePath(), "r");
 
 
             String paths[] = runningimageHolderData.getImagePath().split("/");
@@ -569,6 +577,15 @@ public class LegacyImageUploader extends Service implements AsyncFileUploaderRes
             debugger.logD("fake uplaod", "file is currupted");
             imageDao.updateChunkUploadStatus(imageChunk.getId(), 3);
             uploadChunks(imageDao.getImageById(runningimageHolderData.getId()));
+        }
+        finally {
+            if (savedFile != null) {
+                try {
+                    savedFile.close();
+                } catch (Exception closeError) {
+                    closeError.printStackTrace();
+                }
+            }
         }
 
     }
