@@ -79,6 +79,16 @@ public class LegacyLocationActivityUpdater extends Service implements AsyncHTTPR
     }
 
     @Override
+    public void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         debugger.logD("onStart command ");
         boolean haveNetwork = false;
@@ -105,11 +115,12 @@ public class LegacyLocationActivityUpdater extends Service implements AsyncHTTPR
             }
         }
 
-        // STOP calls stopSelf, but the code still goes on to reschedule the timer below.
+        // STOP calls stopSelf and returns without rescheduling the timer below.
         if (intent.getStringExtra("CODE").equals("STOP"))
         {
             Log.d("Service is started" ,"service will stop now");
             stopSelf();
+            return START_STICKY;
         }
 
 
