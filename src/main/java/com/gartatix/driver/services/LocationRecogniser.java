@@ -425,8 +425,11 @@ public class LocationRecogniser extends Service implements GoogleApiClient.Conne
         try {
             // Append mode keeps earlier records. A write failure loses only this fix.
             FileOutputStream fos = new FileOutputStream(locFile, true);
-            fos.write(jsonToStore.getBytes());
-            fos.close();
+            try {
+                fos.write(jsonToStore.getBytes());
+            } finally {
+                fos.close();
+            }
         }catch(Exception e){
             e.printStackTrace();
         }
