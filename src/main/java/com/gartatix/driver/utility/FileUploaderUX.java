@@ -62,8 +62,12 @@ Debugger debugger=new Debugger(this);
 
     @Override
     public void onRepoComError(int errorMsgResId) {
-        // Only logs. The view is neither hidden nor switched to the failed state.
+        // Hides the view and reports the upload as cancelled to the listener.
         debugger.logD("failed to compress");
+        CustomBindingAdapters.setVisiblityWithPopAnimation(uploadListenerView, false, true);
+        if (listener != null) {
+            listener.onCancel(imageDetails.getTarget());
+        }
 
 
     }
