@@ -137,10 +137,9 @@ public class ImageDownloaderUX implements RepoCom {
 
         debugger.logD("on success of image download 1");
         debugger.logD("download ? " + downloadOffline + " -- dir ? " + storageDirName);
-        // This starts before imageDetails is replaced below, so the save task receives the details
-        // held before this response.
+        // The save task receives the details delivered with this response.
         if (downloadOffline) {
-            new DownloadImageLocally(imageDetails).execute();
+            new DownloadImageLocally((ImageDetails) object).execute();
         }
         if (retryView != null) {
             //hide retry
@@ -201,7 +200,7 @@ public class ImageDownloaderUX implements RepoCom {
         // Both values are in pixels.
         circularProgressDrawable.setStrokeWidth(5f);
         circularProgressDrawable.setCenterRadius(30f);
-        circularProgressDrawable.setColorSchemeColors(colorRes);
+        circularProgressDrawable.setColorSchemeColors(view.getContext().getResources().getColor(colorRes));
         // Started here so the drawable spins while it serves as the placeholder in loadImage.
         circularProgressDrawable.start();
         // View, details and repository are required; the retry view is optional.
@@ -273,6 +272,7 @@ public class ImageDownloaderUX implements RepoCom {
      */
     public void setProgressColor(int color){
         this.colorRes = color;
+        circularProgressDrawable.setColorSchemeColors(imageView.getContext().getResources().getColor(color));
     }
 
 
@@ -294,6 +294,9 @@ public class ImageDownloaderUX implements RepoCom {
         public Integer doInBackground(Integer... integers) {
             try {
                 Bitmap bitmap = null;
+                if (imageDetails.getImagesById().size() == 0) {
+                    return null;
+                }
 
                 // get() blocks until Glide finishes, which is why this runs in doInBackground.
                 // SIZE_ORIGINAL keeps the source dimensions.
@@ -352,16 +355,16 @@ public class ImageDownloaderUX implements RepoCom {
 
                 // Append mode does not affect the content, since the file was just found not to
                 // exist.
-                FileOutputStream fos = new FileOutputStream(outputFile, true);
-                // Quality 100 keeps the JPEG as close to the bitmap as the format allows.
-                fileNameBmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(outputFile, true)) {
+                    // Quality 100 keeps the JPEG as close to the bitmap as the format allows.
+                    fileNameBmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                }
                 return true;
 
 
             } catch (Exception e) {
                 debugger.logD("issue occue file");
-                File toDelete = new File(imageView.getContext().getFilesDir(), fileName);
+                File toDelete = outputFile;
                 debugger.logD("File deleted ? " + toDelete.delete());
                 e.printStackTrace();
             }
