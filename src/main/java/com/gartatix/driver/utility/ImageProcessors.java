@@ -122,8 +122,7 @@ public class ImageProcessors {
         // Every call makes a new file; earlier thumbnails stay on disk.
         File fullPath = createImageFile();
 
-        try {
-            FileOutputStream out = new FileOutputStream(fullPath);
+        try (FileOutputStream out = new FileOutputStream(fullPath)) {
             bmp.compress(Bitmap.CompressFormat.JPEG, 90, out);
             out.flush();
             out.close();
@@ -433,11 +432,14 @@ public class ImageProcessors {
 
         String[] proj = {MediaStore.Images.Media.DATA};
         Cursor cursor = context.getContentResolver().query(contentURI, proj, null, null, null);
-        cursor.moveToFirst();
-        int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-        String path = cursor.getString(column_index);
-        cursor.close();
-        return path;
+        try {
+            cursor.moveToFirst();
+            int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            String path = cursor.getString(column_index);
+            return path;
+        } finally {
+            cursor.close();
+        }
     }
     /**
      * Writes a 128x128 thumbnail of the current output file to a new image file
@@ -448,8 +450,7 @@ public class ImageProcessors {
 
         Bitmap bmp = ThumbnailUtils.extractThumbnail(BitmapFactory.decodeFile(outputFilepath),128, 128);
         File fullPath = createImageFile();
-        try {
-            FileOutputStream out = new FileOutputStream(fullPath);
+        try (FileOutputStream out = new FileOutputStream(fullPath)) {
             bmp.compress(Bitmap.CompressFormat.JPEG, 90, out);
             out.flush();
             out.close();
