@@ -102,9 +102,11 @@ public class ImageSplitter {
     }
     private void writeToFile(File file,byte[] data) throws IOException {
         FileOutputStream fos = new FileOutputStream(file);
-
-        fos.write(data);
-        fos.close();
+        try {
+            fos.write(data);
+        } finally {
+            fos.close();
+        }
     }
 
     /**
