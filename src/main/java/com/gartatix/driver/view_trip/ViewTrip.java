@@ -71,7 +71,7 @@ public class ViewTrip extends BindingBaseFragment<ViewTripBinding> {
         // Pages live in the child fragment manager, so they follow this fragment's lifecycle.
         pagerAdapter = new TabsPageAdapter(getChildFragmentManager());
 
-        viewTripVM.tripListItemLiveData.observe(this, new Observer<TripListItem>() {
+        viewTripVM.tripListItemLiveData.observe(getViewLifecycleOwner(), new Observer<TripListItem>() {
             @Override
             public void onChanged(TripListItem tripListItem) {
                 // A null item sends the user to the dashboard. Otherwise the title is set and the

@@ -87,7 +87,7 @@ public class AddDocument extends BindingBaseFragment<AddDocumentBinding> impleme
                 tripImageMenu.dismiss();
             }
         });
-        mViewModel.preferenceRepository.getLiveTripImageType().observe(this, new Observer<List<TripImageTypes>>() {
+        mViewModel.preferenceRepository.getLiveTripImageType().observe(getViewLifecycleOwner(), new Observer<List<TripImageTypes>>() {
             @Override
             public void onChanged(List<TripImageTypes> tripImageTypes) {
                 // Null or empty lists are ignored, so the menu keeps its previous items.
@@ -113,7 +113,7 @@ public class AddDocument extends BindingBaseFragment<AddDocumentBinding> impleme
 
         // Loading turning false ends a submit. hasError then decides between showing errorMsg and
         // leaving the screen.
-        mViewModel.uploadDocRepoCom.loading.observe(this, aBoolean -> {
+        mViewModel.uploadDocRepoCom.loading.observe(getViewLifecycleOwner(), aBoolean -> {
             debugger.logD("boolean " + aBoolean);
             if (aBoolean) {
                 showProgressDialog(R.string.submitting_doc, R.string.please_wait);

@@ -121,7 +121,7 @@ public class AddTripSheetX extends BindingBaseFragment<AddTripSheetFragmentXBind
         setCurrentDate();
 
         // Until the parent delivers a trip, tripId and vehicleId on the view model stay unset.
-        viewTripVM.tripListItemLiveData.observe(this, tripListItem -> {
+        viewTripVM.tripListItemLiveData.observe(getViewLifecycleOwner(), tripListItem -> {
             if (tripListItem != null) {
                 tripId = tripListItem.getTripId();
                 mViewModel.tripId = tripId;
@@ -246,11 +246,11 @@ public class AddTripSheetX extends BindingBaseFragment<AddTripSheetFragmentXBind
             }
         });
 
-        mViewModel.preferenceRepository.getActualTaskTypes().observe(this, basePickListItems -> {
+        mViewModel.preferenceRepository.getActualTaskTypes().observe(getViewLifecycleOwner(), basePickListItems -> {
             actualTasktypes.submitList(basePickListItems);
         });
 
-        mViewModel.repoCom.loading.observe(this, isLoading -> {
+        mViewModel.repoCom.loading.observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 showProgressDialog(R.string.adding_trip_sheet, R.string.please_wait);
             } else {

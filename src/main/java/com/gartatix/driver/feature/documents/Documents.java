@@ -130,7 +130,7 @@ public class Documents extends BindingBaseFragment<DocumentsBinding> implements 
         binding().tripDocsView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // Rebuilds tripImages on every emission: clear, copy the incoming images, then append one
         // extra entry. For example, two images give three grid cells and an empty list gives one.
-        mViewModel.tripImagesListItemLiveData.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.tripImagesListItemLiveData.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripListItemLiveData) {
                 debugger.logD("==== image data");
@@ -152,7 +152,7 @@ public class Documents extends BindingBaseFragment<DocumentsBinding> implements 
         binding().vehicleDocsView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // Rebuilds the vehicle groups on every emission in a fixed order: RC, FC, Insurance,
         // Emission, Road tax, Permit. Labels and ids are fixed strings.
-        mViewModel.vehicleDetails.observe(this, new Observer<VehicleDataHolder>() {
+        mViewModel.vehicleDetails.observe(getViewLifecycleOwner(), new Observer<VehicleDataHolder>() {
             @Override
             public void onChanged(VehicleDataHolder vehicleDataHolder) {
                 debugger.logD("vehicle details " + vehicleDataHolder);

@@ -91,7 +91,7 @@ public class FtlFromLocationOverview extends BindingBaseFragment<FtlFromLocation
         debugger.logD("fromLoc Id==" + mViewModel.locType);
 
 
-        viewTripVM.ftlTripVehicleLiveData.observe(this, new Observer<List<TripVehicle>>() {
+        viewTripVM.ftlTripVehicleLiveData.observe(getViewLifecycleOwner(), new Observer<List<TripVehicle>>() {
             @Override
             public void onChanged(List<TripVehicle> tripVehicle) {
                 // Only the first vehicle is used. Its id is passed to the edit dialog.
@@ -103,7 +103,7 @@ public class FtlFromLocationOverview extends BindingBaseFragment<FtlFromLocation
                 }
             }
         });
-        viewTripVM.ftlTripLocationLiveData.observe(this, new Observer<List<FTLTripLocation>>() {
+        viewTripVM.ftlTripLocationLiveData.observe(getViewLifecycleOwner(), new Observer<List<FTLTripLocation>>() {
             @Override
             public void onChanged(List<FTLTripLocation> ftlTripLocations) {
               // Only the first two entries are examined. Index 0 is treated as the pickup stop and
@@ -213,7 +213,7 @@ public class FtlFromLocationOverview extends BindingBaseFragment<FtlFromLocation
             }
         });
 
-        viewTripVM.ftlTripLiveData.observe(this, new Observer<FTLTrip>() {
+        viewTripVM.ftlTripLiveData.observe(getViewLifecycleOwner(), new Observer<FTLTrip>() {
             @Override
             public void onChanged(FTLTrip ftlTrip) {
                 if (ftlTrip != null) {
@@ -243,7 +243,7 @@ public class FtlFromLocationOverview extends BindingBaseFragment<FtlFromLocation
 
         // Each image slot shows only the first entry of its list. The lists are read without a
         // null check.
-        mViewModel.odoImage.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.odoImage.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageData) {
                 debugger.logD("lr response " + tripImageData);
@@ -258,7 +258,7 @@ public class FtlFromLocationOverview extends BindingBaseFragment<FtlFromLocation
             }
         });
 
-        mViewModel.lrImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.lrImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageData) {
                 debugger.logD("lr response " + tripImageData);
@@ -271,7 +271,7 @@ public class FtlFromLocationOverview extends BindingBaseFragment<FtlFromLocation
             }
         });
 
-        mViewModel.invoiceImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.invoiceImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageData) {
                 debugger.logD("invoice response " + tripImageData);
@@ -284,7 +284,7 @@ public class FtlFromLocationOverview extends BindingBaseFragment<FtlFromLocation
             }
         });
 
-        mViewModel.ewayImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.ewayImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageData) {
                 debugger.logD("eWay response " + tripImageData);
@@ -297,7 +297,7 @@ public class FtlFromLocationOverview extends BindingBaseFragment<FtlFromLocation
             }
         });
 
-        mViewModel.gcmImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.gcmImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageData) {
                 debugger.logD("GCM response " + tripImageData);
@@ -310,7 +310,7 @@ public class FtlFromLocationOverview extends BindingBaseFragment<FtlFromLocation
             }
         });
 
-        mViewModel.damageImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.damageImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageData) {
                 debugger.logD("damage response " + tripImageData);
@@ -323,7 +323,7 @@ public class FtlFromLocationOverview extends BindingBaseFragment<FtlFromLocation
             }
         });
 
-        mViewModel.podImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.podImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageData) {
                 debugger.logD("POD response " + tripImageData);
@@ -336,7 +336,7 @@ public class FtlFromLocationOverview extends BindingBaseFragment<FtlFromLocation
             }
         });
 
-        mViewModel.signImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.signImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageData) {
                 debugger.logD("SIGN response " + tripImageData);

@@ -65,7 +65,7 @@ public class TripSheetListX extends BindingBaseFragment<TripSheetXBinding> {
 
         // Setting the trip id on the view model makes listLiveData fetch the sheets for that trip.
         // A null item is ignored, so the previous trip stays selected.
-        viewTripVM.tripListItemLiveData.observe(this, new Observer<TripListItem>() {
+        viewTripVM.tripListItemLiveData.observe(getViewLifecycleOwner(), new Observer<TripListItem>() {
             @Override
             public void onChanged(TripListItem tripListItem) {
                 if (tripListItem != null) {
@@ -76,7 +76,7 @@ public class TripSheetListX extends BindingBaseFragment<TripSheetXBinding> {
             }
         });
 
-        mViewModel.listLiveData.observe(this, new Observer<List<TripSheetListItem>>() {
+        mViewModel.listLiveData.observe(getViewLifecycleOwner(), new Observer<List<TripSheetListItem>>() {
             @Override
             public void onChanged(List<TripSheetListItem> tripSheetListItems) {
                 debugger.logD("fetching trip sheet list");

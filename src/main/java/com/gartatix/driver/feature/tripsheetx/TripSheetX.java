@@ -41,7 +41,7 @@ public class TripSheetX extends BindingBaseFragment<TripxSheetContainerBinding> 
 
     @Override
     public void whileCreate() {
-        viewTripVM.tripListItemLiveData.observe(this, new Observer<TripListItem>() {
+        viewTripVM.tripListItemLiveData.observe(getViewLifecycleOwner(), new Observer<TripListItem>() {
             @Override
             public void onChanged(TripListItem tripListItem) {
                 if (tripListItem != null) {

@@ -112,7 +112,7 @@ public class TripsheetxOverview extends BindingBaseFragment<TripsheetxOverviewBi
             }
         });
 
-        mViewModel.tripSheetItemLiveData.observe(this, new Observer<TripSheetListItem>() {
+        mViewModel.tripSheetItemLiveData.observe(getViewLifecycleOwner(), new Observer<TripSheetListItem>() {
             @Override
             public void onChanged(TripSheetListItem tripSheetListItem) {
                 // A null item is ignored and the planned task and status keep their values.
@@ -123,7 +123,7 @@ public class TripsheetxOverview extends BindingBaseFragment<TripsheetxOverviewBi
             }
         });
 
-        mViewModel.tripSheetLiveData.observe(this, new Observer<TripSheet>() {
+        mViewModel.tripSheetLiveData.observe(getViewLifecycleOwner(), new Observer<TripSheet>() {
             @Override
             public void onChanged(TripSheet tripSheet) {
                 if (tripSheet != null) {
@@ -188,7 +188,7 @@ public class TripsheetxOverview extends BindingBaseFragment<TripsheetxOverviewBi
             }
         });
 
-        mViewModel.lrImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.lrImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageData) {
                 debugger.logD("lr response " + tripImageData);
@@ -202,7 +202,7 @@ public class TripsheetxOverview extends BindingBaseFragment<TripsheetxOverviewBi
             }
         });
 
-        mViewModel.invoiceImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.invoiceImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageData) {
                 debugger.logD("invoice response " + tripImageData);
@@ -214,7 +214,7 @@ public class TripsheetxOverview extends BindingBaseFragment<TripsheetxOverviewBi
             }
         });
 
-        mViewModel.ewayImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.ewayImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageData) {
                 debugger.logD("eWay response " + tripImageData);
@@ -226,7 +226,7 @@ public class TripsheetxOverview extends BindingBaseFragment<TripsheetxOverviewBi
             }
         });
 
-        mViewModel.gcmImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.gcmImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageData) {
                 debugger.logD("GCM response " + tripImageData);
@@ -238,7 +238,7 @@ public class TripsheetxOverview extends BindingBaseFragment<TripsheetxOverviewBi
             }
         });
 
-        mViewModel.damageImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.damageImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageData) {
                 debugger.logD("damage response " + tripImageData);
@@ -250,7 +250,7 @@ public class TripsheetxOverview extends BindingBaseFragment<TripsheetxOverviewBi
             }
         });
 
-        mViewModel.podImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.podImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageData) {
                 debugger.logD("POD response " + tripImageData);
@@ -262,7 +262,7 @@ public class TripsheetxOverview extends BindingBaseFragment<TripsheetxOverviewBi
             }
         });
 
-        mViewModel.signImages.observe(this, new Observer<List<TripImageData>>() {
+        mViewModel.signImages.observe(getViewLifecycleOwner(), new Observer<List<TripImageData>>() {
             @Override
             public void onChanged(List<TripImageData> tripImageData) {
                 debugger.logD("SIGN response " + tripImageData);

@@ -71,7 +71,7 @@ public class TripxView extends BindingBaseFragment<TripXViewBinding> implements 
         binding().setHandler(tripxViewVM);
         // The status-change loading flag drives a blocking progress dialog: true shows it, false
         // dismisses it.
-        tripxViewVM.changeTripStatusRepoCom.loading.observe(this, new Observer<Boolean>() {
+        tripxViewVM.changeTripStatusRepoCom.loading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if(aBoolean)
@@ -164,7 +164,7 @@ public class TripxView extends BindingBaseFragment<TripXViewBinding> implements 
             }
         });
 
-        viewTripVM.tripListItemLiveData.observe(this, new Observer<TripListItem>() {
+        viewTripVM.tripListItemLiveData.observe(getViewLifecycleOwner(), new Observer<TripListItem>() {
             @Override
             public void onChanged(TripListItem tripListItem) {
                 if(tripListItem != null){
@@ -244,7 +244,7 @@ public class TripxView extends BindingBaseFragment<TripXViewBinding> implements 
                 }
             }
         });
-        viewTripVM.localTripLiveData.observe(this, new Observer<LocalTrip>() {
+        viewTripVM.localTripLiveData.observe(getViewLifecycleOwner(), new Observer<LocalTrip>() {
             @Override
             public void onChanged(LocalTrip localTrip) {
                 debugger.logD("event fired "+localTrip);
@@ -278,7 +278,7 @@ public class TripxView extends BindingBaseFragment<TripXViewBinding> implements 
             }
         });
 
-        viewTripVM.attachedTripLiveData.observe(this, new Observer<AttachedTrip>() {
+        viewTripVM.attachedTripLiveData.observe(getViewLifecycleOwner(), new Observer<AttachedTrip>() {
             @Override
             public void onChanged(AttachedTrip attachedTrip) {
                 // A null attached trip leaves the flipper as it is, unlike the local and FTL
@@ -313,7 +313,7 @@ public class TripxView extends BindingBaseFragment<TripXViewBinding> implements 
             }
         });
 
-        viewTripVM.ftlTripLiveData.observe(this, new Observer<FTLTrip>() {
+        viewTripVM.ftlTripLiveData.observe(getViewLifecycleOwner(), new Observer<FTLTrip>() {
             @Override
             public void onChanged(FTLTrip ftlTrip) {
                 if(ftlTrip != null ){
@@ -346,7 +346,7 @@ public class TripxView extends BindingBaseFragment<TripXViewBinding> implements 
             }
         });
 
-        tripxViewVM.tripSheetLiveData.observe(this, new Observer<List<TripSheetListItem>>() {
+        tripxViewVM.tripSheetLiveData.observe(getViewLifecycleOwner(), new Observer<List<TripSheetListItem>>() {
             @Override
             public void onChanged(List<TripSheetListItem> tripSheetListItems) {
                     // Only the first trip-sheet entry drives the location, contact and date
@@ -414,7 +414,7 @@ public class TripxView extends BindingBaseFragment<TripXViewBinding> implements 
             }
         });
 
-        viewTripVM.ftlTripLocationLiveData.observe(this, new Observer<List<FTLTripLocation>>() {
+        viewTripVM.ftlTripLocationLiveData.observe(getViewLifecycleOwner(), new Observer<List<FTLTripLocation>>() {
             @Override
             public void onChanged(List<FTLTripLocation> ftlTripLocations) {
             debugger.logD("FTL trip loc ===> "+ftlTripLocations);

@@ -74,14 +74,14 @@ public class Dash extends BindingBaseFragment<DashBinding> {
 
         // One loading flag drives both the progress view and the swipe-refresh spinner, so a
         // manual refresh stops spinning when the request ends.
-        dashVm.tripRepository.tripRequest.loading.observe(this, new Observer<Boolean>() {
+        dashVm.tripRepository.tripRequest.loading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 CustomBindingAdapters.setVisibility(binding().progress,aBoolean);
                 binding().refresh.setRefreshing(aBoolean);
             }
         });
-        dashVm.reportExtendedRepoCom.data.observe(this, new Observer<Report>() {
+        dashVm.reportExtendedRepoCom.data.observe(getViewLifecycleOwner(), new Observer<Report>() {
             @Override
             public void onChanged(Report report) {
                 if (report==null)
@@ -113,7 +113,7 @@ public class Dash extends BindingBaseFragment<DashBinding> {
         });
         // A null item means there is no current trip. tripData then becomes an empty TripListItem
         // rather than null.
-        dashVm.tripListItemLiveData.observe(this, new Observer<TripListItem>() {
+        dashVm.tripListItemLiveData.observe(getViewLifecycleOwner(), new Observer<TripListItem>() {
             @Override
             public void onChanged(TripListItem tripListItem) {
                 if (tripListItem!=null) {
@@ -206,7 +206,7 @@ public class Dash extends BindingBaseFragment<DashBinding> {
 
             }
         });
-        dashVm.tripSheetLiveData.observe(this, new Observer<List<TripSheetListItem>>() {
+        dashVm.tripSheetLiveData.observe(getViewLifecycleOwner(), new Observer<List<TripSheetListItem>>() {
             @Override
             public void onChanged(List<TripSheetListItem> tripsheetlistitem) {
                 // Only the first trip-sheet entry is used. A null or empty list changes nothing.
@@ -259,7 +259,7 @@ public class Dash extends BindingBaseFragment<DashBinding> {
         binding().callButton.setOnClickListener(v->{
             openDialer(binding().contactNumber.getText().toString());
         });
-        dashVm.ftlTripLocationLiveData.observe(this, new Observer<List<FTLTripLocation>>() {
+        dashVm.ftlTripLocationLiveData.observe(getViewLifecycleOwner(), new Observer<List<FTLTripLocation>>() {
             @Override
             public void onChanged(List<FTLTripLocation> ftlTripLocations) {
                 // Entry 0 is pickup and entry 1 is drop-off, each shown as "area,city". Either
@@ -294,7 +294,7 @@ public class Dash extends BindingBaseFragment<DashBinding> {
                 }
             }
         });
-        dashVm.ftlTripLiveData.observe(this, new Observer<FTLTrip>() {
+        dashVm.ftlTripLiveData.observe(getViewLifecycleOwner(), new Observer<FTLTrip>() {
             @Override
             public void onChanged(FTLTrip ftlTrip) {
                 // This writes the same reportingDateTime field as the trip-sheet observer, so

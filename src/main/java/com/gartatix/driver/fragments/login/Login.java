@@ -153,7 +153,7 @@ public class Login extends BaseFragment implements LoginVM.UIInteractor {
     public void observeForProgressDialog(){
 
 
-        loginVM.otpCallStatus().observe(this, new Observer<Boolean>() {
+        loginVM.otpCallStatus().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean inProgress) {
 
@@ -166,7 +166,7 @@ public class Login extends BaseFragment implements LoginVM.UIInteractor {
             }
         });
 
-        loginVM.loginCallStatus().observe(this, new Observer<Boolean>() {
+        loginVM.loginCallStatus().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean inProgress) {
                 if(inProgress){

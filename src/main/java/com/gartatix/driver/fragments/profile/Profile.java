@@ -60,7 +60,7 @@ public class Profile extends BaseFragment implements ProfileVM.UIInteractor {
         ArrayAdapter spinnerArrayAdapter = new ArrayAdapter(getContext(), R.layout.spinner_text, Common.getLanguageArrFull());
         spinnerArrayAdapter.setDropDownViewResource(R.layout.spinner_ui);
         binding.spinner.setAdapter(spinnerArrayAdapter);
-        userVM.user.observe(this, new Observer<User>() {
+        userVM.user.observe(getViewLifecycleOwner(), new Observer<User>() {
             @Override
             public void onChanged(User user) {
 

@@ -123,7 +123,7 @@ public class AttachedTripXSheet extends BindingBaseFragment<AttachedTripxSheetBi
 
             addAtttachedTripsheet.show(getChildFragmentManager(), "add");
         });
-        attachedTripShettVM.attachedTripSheetListItemLiveData.observe(this, new Observer<List<AttachedTripSheetListItem>>() {
+        attachedTripShettVM.attachedTripSheetListItemLiveData.observe(getViewLifecycleOwner(), new Observer<List<AttachedTripSheetListItem>>() {
             @Override
             public void onChanged(List<AttachedTripSheetListItem> list) {
                 attachedTripSheetAdapter.setData(list);
@@ -134,7 +134,7 @@ public class AttachedTripXSheet extends BindingBaseFragment<AttachedTripxSheetBi
         binding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The selected trip drives this screen. The ids must be set before requestTripSheet, which
         // reads tripId. Setting tripId also restarts the switchMap load.
-        viewTripVM.tripListItemLiveData.observe(this, new Observer<TripListItem>() {
+        viewTripVM.tripListItemLiveData.observe(getViewLifecycleOwner(), new Observer<TripListItem>() {
             @Override
             public void onChanged(TripListItem tripListItem) {
                 if (tripListItem != null) {
@@ -151,7 +151,7 @@ public class AttachedTripXSheet extends BindingBaseFragment<AttachedTripxSheetBi
         // A non-null sheet shows page 0 and loads its tasks, which is the only point where
         // requestTask's precondition is sure to hold. A null sheet shows page 1 and clears the
         // list, because the list LiveData does not emit for null.
-        attachedTripShettVM.attachedTripSheetLiveData.observe(this, new Observer<AttachedTripSheet>() {
+        attachedTripShettVM.attachedTripSheetLiveData.observe(getViewLifecycleOwner(), new Observer<AttachedTripSheet>() {
             @Override
             public void onChanged(AttachedTripSheet attachedTripSheet) {
                 if (attachedTripSheet != null) {
@@ -170,7 +170,7 @@ public class AttachedTripXSheet extends BindingBaseFragment<AttachedTripxSheetBi
 
             }
         });
-        attachedTripShettVM.refreshCall.loading.observe(this, new Observer<Boolean>() {
+        attachedTripShettVM.refreshCall.loading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean loading) {
                 binding().refreshLayout.setRefreshing(loading);
@@ -192,7 +192,7 @@ public class AttachedTripXSheet extends BindingBaseFragment<AttachedTripxSheetBi
 
         // While saving, the dialog cannot be cancelled. It is dismissed only once a result
         // arrives, and it stays open while data is null.
-        attachedTripShettVM.openTripSheet.loading.observe(this, new Observer<Boolean>() {
+        attachedTripShettVM.openTripSheet.loading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean loading) {
                 openCloseTripSheet.setCancelable(!loading);
@@ -210,7 +210,7 @@ public class AttachedTripXSheet extends BindingBaseFragment<AttachedTripxSheetBi
         });
         // Same pattern as the open/close save: the add dialog closes only when addingTaskCom holds
         // a result.
-        attachedTripShettVM.addingTaskCom.loading.observe(this, new Observer<Boolean>() {
+        attachedTripShettVM.addingTaskCom.loading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean loading) {
                 addAtttachedTripsheet.setCancelable(!loading);

@@ -63,7 +63,7 @@ public class AttachedTripTaskDetails extends BindingBaseFragment<AttachTripSheet
         addAtttachedTripsheet.setNotesVisible(false);
 
 
-        attsDetailsVM.attachedTripSheetTaskLiveData.observe(this, new Observer<AttachedTripSheetTask>() {
+        attsDetailsVM.attachedTripSheetTaskLiveData.observe(getViewLifecycleOwner(), new Observer<AttachedTripSheetTask>() {
             @Override
             public void onChanged(@Nullable AttachedTripSheetTask attachedTripSheetTask) {
                 // A null task becomes an empty one, so every field is overwritten with "" instead

@@ -48,7 +48,7 @@ public class OldTripxSheet extends BindingBaseFragment<OldTripsheetxBinding> {
         binding().list.setLayoutManager(new LinearLayoutManager(getContext()));
 
         //bind
-        oldTripXSheetVM.listLiveData.observe(this, new Observer<List<AttachedTripSheet>>() {
+        oldTripXSheetVM.listLiveData.observe(getViewLifecycleOwner(), new Observer<List<AttachedTripSheet>>() {
             @Override
             public void onChanged(@Nullable List<AttachedTripSheet> attachedTripSheets) {
                 // A null list is replaced with an empty one, so the adapter clears its rows
