@@ -69,6 +69,7 @@ public class AddTripSheet extends BaseFragment implements AddTripSheetVM.UIinter
 
     @Override
     public void openSignaturePad(View view) {
+        if (signaturePad.isAdded()) return;
 
 
         SignatureData signatureData = new SignatureData();
@@ -76,7 +77,7 @@ public class AddTripSheet extends BaseFragment implements AddTripSheetVM.UIinter
         // A new SignatureData on each open, so signedBy from an earlier signature is not carried
         // over.
         signaturePad.setData(signatureData);
-        signaturePad.show(getChildFragmentManager(), "SignaturePad");
+        signaturePad.showNow(getChildFragmentManager(), "SignaturePad");
 
     }
 

@@ -101,8 +101,9 @@ public class AddExpenseMenu extends BaseFragment {
                 debugger.logD("");
                 // One dialog instance is reused for every tap. setup must run before show so the
                 // dialog opens with the tapped type and the current trip flags.
+                if (addExpenseItemFragment.isAdded()) return;
                 addExpenseItemFragment.setup(expenseType,isitOrder, isTripX, tripXId);
-                addExpenseItemFragment.show(getFragmentManager(),"addExpense");
+                addExpenseItemFragment.showNow(getFragmentManager(),"addExpense");
             }
 
         });

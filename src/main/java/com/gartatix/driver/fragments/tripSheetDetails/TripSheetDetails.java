@@ -178,6 +178,7 @@ public class TripSheetDetails extends BaseFragment implements TripSheetDetailsVM
 
 	@Override
 	public void showReportingDialog(String tripType, Integer odo, Integer outTime, Integer edit) {
+		if (dlg.isAdded()) return;
 		dlg.setEventListner(new ReportingDialog.EventListner() {
 			@Override
 			public void onSubmit(ReportingDialog dlg, String base, String tsTIme, Integer orOdo, String mes, Integer editMode) {
@@ -205,7 +206,7 @@ public class TripSheetDetails extends BaseFragment implements TripSheetDetailsVM
 		// repository emission.
 		dlg.setTripSheetData(mViewModel.tripSheetData);
 		debugger.logD("visible fields "+edit);
-		dlg.show(getFragmentManager(),"Reporting dialog");
+		dlg.showNow(getFragmentManager(),"Reporting dialog");
 	}
 
 }

@@ -72,6 +72,7 @@ public class AttachedTripXSheet extends BindingBaseFragment<AttachedTripxSheetBi
             }
         });
         binding().closeTripSheet.setOnClickListener(v -> {
+            if (openCloseTripSheet.isAdded()) return;
             // Overwrites whatever listener the open button last set, so the save is routed to
             // closeTripSheet.
             openCloseTripSheet.setOnDismissListener(new OpenCloseTripSheet.OnSaveListener() {
@@ -92,10 +93,11 @@ public class AttachedTripXSheet extends BindingBaseFragment<AttachedTripxSheetBi
                 }
             });
             openCloseTripSheet.setTitleAndButton(R.string.close_tripsheet, R.string.close_tripsheet);
-            openCloseTripSheet.show(getChildFragmentManager(), "close");
+            openCloseTripSheet.showNow(getChildFragmentManager(), "close");
         });
 
         binding().openTripsheet.setOnClickListener(v -> {
+            if (openCloseTripSheet.isAdded()) return;
             openCloseTripSheet.setTitleAndButton(R.string.create_tripsheet, R.string.create_tripsheet);
             openCloseTripSheet.setOnDismissListener(new OpenCloseTripSheet.OnSaveListener() {
 
@@ -115,13 +117,14 @@ public class AttachedTripXSheet extends BindingBaseFragment<AttachedTripxSheetBi
                 }
             });
 
-            openCloseTripSheet.show(getChildFragmentManager(), "open");
+            openCloseTripSheet.showNow(getChildFragmentManager(), "open");
         });
 
 
         binding().addTripSheetBtn.setOnClickListener(v -> {
+            if (addAtttachedTripsheet.isAdded()) return;
 
-            addAtttachedTripsheet.show(getChildFragmentManager(), "add");
+            addAtttachedTripsheet.showNow(getChildFragmentManager(), "add");
         });
         attachedTripShettVM.attachedTripSheetListItemLiveData.observe(getViewLifecycleOwner(), new Observer<List<AttachedTripSheetListItem>>() {
             @Override
