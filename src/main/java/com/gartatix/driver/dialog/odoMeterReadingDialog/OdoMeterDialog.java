@@ -277,7 +277,7 @@ public class OdoMeterDialog extends BaseDialog implements OdoMeterReadingVM.UiIn
 
     /**
      * Shows the picked image at once, then compresses and uploads it. btnOkay stays unclickable
-     * from here until onSuccess.
+     * from here until onSuccess or onCancel.
      */
     private void uploadImages(ImageView target, String path, String entity, int sequence, int typeId) {
         binding.btnOkay.setClickable(false);
@@ -330,6 +330,7 @@ public class OdoMeterDialog extends BaseDialog implements OdoMeterReadingVM.UiIn
             @Override
             public void onCancel(int viewId) {
                 debugger.logD("cancel");
+                binding.btnOkay.setClickable(true);
                 switch (viewId) {
                     case R.id.odometer_image:
                         // A cancel redraws the view from the value last stored for it in the view
