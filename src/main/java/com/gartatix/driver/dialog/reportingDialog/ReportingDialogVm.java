@@ -103,12 +103,18 @@ public class ReportingDialogVm extends BaseViewModel {
         this.eventListner=eventListner;
     }
     public void submitClicked(View view){
-       // odoMeter stays null when the field is blank. Non-numeric text makes parseInt throw a
-       // NumberFormatException.
+       // odoMeter stays null when the field is blank. Non-numeric text or a value beyond the int
+       // range is refused with a toast.
        Integer odoMeter=null;
         debugger.logD("odometer reading "+odometer.getValue());
-        if(ValidationRules.isValidString(odometer.getValue()))
-            odoMeter=Integer.parseInt(odometer.getValue());
+        if(ValidationRules.isValidString(odometer.getValue())) {
+            try {
+                odoMeter=Integer.parseInt(odometer.getValue());
+            } catch (NumberFormatException e) {
+                eventListner.showToast(R.string.enterOdoMeterReading,Toast.LENGTH_SHORT);
+                return;
+            }
+        }
 
        switch (state.getValue()){
            case "at_start":
