@@ -26,9 +26,9 @@ public class ImageCapturerAdapter extends BaseAdapter{
 
     Context context;
     /**
-     * Static, so all instances share one inflater, and each constructor call replaces it.
+     * Per adapter, so each adapter inflates with its own context.
      */
-    private static LayoutInflater li=null;
+    private LayoutInflater li=null;
     ArrayList<String> images;
     ViewHolder vh;
     int[] labels=null;
