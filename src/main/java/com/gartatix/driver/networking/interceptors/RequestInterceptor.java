@@ -76,7 +76,6 @@ public class RequestInterceptor implements Interceptor {
 					debugger.logD("subtype is not json so not adding");
 				}
 				// Form bodies and other non-JSON bodies reach this point unchanged.
-				debugger.logD("new request body is " + bodyToString(requestBody));
 				Request.Builder requestBuilder = request.newBuilder();
 				// Only POST and PUT carry the rebuilt body, and any other method sends the
 				// original request.
