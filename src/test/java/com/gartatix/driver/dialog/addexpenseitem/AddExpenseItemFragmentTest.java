@@ -168,7 +168,11 @@ public class AddExpenseItemFragmentTest {
         assertEquals("124800", ((TextView) form.findViewById(R.id.meterReading)).getText().toString());
 
         ((EditText) findByHint(form, R.string.label_a_fuel_filled)).setText("42.5");
-        ((EditText) form.findViewById(R.id.dialogExpensePrice)).setText("3500");
+        // The amount field takes paise as well as whole rupees.
+        EditText price = form.findViewById(R.id.dialogExpensePrice);
+        price.setText("3499.50");
+        assertEquals("3499.50", price.getText().toString());
+        price.setText("3500");
         GridView bills = form.findViewById(R.id.billImages);
         bills.performItemClick(bills.getChildAt(0), 0, 0);
         Host.takePhoto(activity);
