@@ -118,6 +118,24 @@ public class TripxViewTest {
         shows(activity, "In progress", R.id.end_trip_btn);
     }
 
+    /**
+     * An FTL trip whose drop is not yet known still shows its pickup.
+     */
+    @Test
+    public void ftlTripWithOnlyItsPickupShowsIt() {
+        JsonObject trip = TripSteps.serverTrip("TRP-3");
+        trip.addProperty("tripId", "TRP-9");
+        trip.getAsJsonObject("ftlTrip").addProperty("tripId", "TRP-9");
+        trip.getAsJsonArray("ftlTripLocations").remove(1);
+        trip.getAsJsonArray("ftlTripLocations").get(0).getAsJsonObject().addProperty("tripId", "TRP-9");
+        trip.getAsJsonArray("tripDrivers").get(0).getAsJsonObject().addProperty("driverId", "DRV-1004");
+        Host.server().add("trips", trip);
+        MainActivity activity = TripSteps.openTrip(Host.NEW_DRIVER_NUMBER);
+        assertEquals("14 APMC Yard, Yeshwanthpur, Bengaluru 560022",
+                ((TextView) activity.findViewById(R.id.fromAddress)).getText().toString());
+        assertTrue(activity.findViewById(R.id.show_route).isShown());
+    }
+
     @Test
     public void attachedTripBreaksDownAndResumes() {
         MainActivity activity = TripSteps.openTrip(Host.DRIVER_NUMBER);
