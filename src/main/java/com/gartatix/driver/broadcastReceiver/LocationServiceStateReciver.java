@@ -9,6 +9,7 @@ import android.util.Log;
 import com.gartatix.driver.application.GartatixDrive;
 import com.gartatix.driver.repository.UserRepository;
 import com.gartatix.driver.services.LocationRecogniser;
+import com.gartatix.driver.utility.Common;
 
 import javax.inject.Inject;
 
@@ -42,11 +43,11 @@ public class LocationServiceStateReciver extends BroadcastReceiver {
                 } else {
                     i = new Intent(context, LocationRecogniser.class);
                     i.putExtra("CODE", "START");
-                    i.putExtra("UpdateFrequency", 600000);
+                    i.putExtra("UpdateFrequency", Common.UPDATE_FREQUENCY_MODERATE);
                     Log.d(TAG, "Starting service");
                 }
                 // Start the service
-                i.putExtra("UpdateFrequency", 600000);
+                i.putExtra("UpdateFrequency", Common.UPDATE_FREQUENCY_MODERATE);
                 context.startService(i);
             }
         }

@@ -16,6 +16,7 @@ import com.gartatix.driver.application.GartatixDrive;
 import com.gartatix.driver.interfaces.AsyncHTTPResponder;
 import com.gartatix.driver.repository.LocationRepository;
 import com.gartatix.driver.repository.UserRepository;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.Debugger;
 
 import java.io.BufferedReader;
@@ -110,8 +111,8 @@ public class LegacyLocationActivityUpdater extends Service implements AsyncHTTPR
             {
                 intent = new Intent();
                 intent.putExtra("CODE", "START");
-                intent.putExtra("UpdateFrequency", 600000);
-                Log.d("Service is started", "with agrression of " + intent.getIntExtra("UpdateFrequency", 600000));
+                intent.putExtra("UpdateFrequency", Common.UPDATE_FREQUENCY_MODERATE);
+                Log.d("Service is started", "with agrression of " + intent.getIntExtra("UpdateFrequency", Common.UPDATE_FREQUENCY_MODERATE));
             }
         }
 

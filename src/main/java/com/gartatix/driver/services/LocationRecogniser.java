@@ -134,8 +134,8 @@ public class LocationRecogniser extends Service implements GoogleApiClient.Conne
             } else{
                 intent = new Intent();
                 intent.putExtra("CODE", "START");
-                intent.putExtra("UpdateFrequency", (int) 600000);
-                Log.d("Service is started", "with agrression of " + intent.getIntExtra("UpdateFrequency", 600000));
+                intent.putExtra("UpdateFrequency", Common.UPDATE_FREQUENCY_MODERATE);
+                Log.d("Service is started", "with agrression of " + intent.getIntExtra("UpdateFrequency", Common.UPDATE_FREQUENCY_MODERATE));
             }
 
 
@@ -151,7 +151,7 @@ public class LocationRecogniser extends Service implements GoogleApiClient.Conne
         if (!stopping) {
             // This value is handed to LocationRequest as milliseconds despite its name. The
             // default is 600000 ms, which is 10 minutes.
-            UpdateFrequencyInMinutes = intent.getIntExtra("UpdateFrequency", 600000);
+            UpdateFrequencyInMinutes = intent.getIntExtra("UpdateFrequency", Common.UPDATE_FREQUENCY_MODERATE);
             Log.d("Service is started", "with agrression of " + UpdateFrequencyInMinutes);
             // Updates here come from the FusedLocationProviderClient path, so a connected
             // GoogleApiClient is dropped first.
