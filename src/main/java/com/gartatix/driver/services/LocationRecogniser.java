@@ -97,7 +97,7 @@ public class LocationRecogniser extends Service implements GoogleApiClient.Conne
     }
     LocationRequest mLocationRequest;
 
-    int UpdateFrequencyInMinutes;
+    int updateIntervalMillis;
     @Override
     public void onCreate() {
 
@@ -149,10 +149,10 @@ public class LocationRecogniser extends Service implements GoogleApiClient.Conne
             this.stopSelf();
         }
         if (!stopping) {
-            // This value is handed to LocationRequest as milliseconds despite its name. The
-            // default is 600000 ms, which is 10 minutes.
-            UpdateFrequencyInMinutes = intent.getIntExtra("UpdateFrequency", Common.UPDATE_FREQUENCY_MODERATE);
-            Log.d("Service is started", "with agrression of " + UpdateFrequencyInMinutes);
+            // This value is handed to LocationRequest as milliseconds. The default is 600000 ms,
+            // which is 10 minutes.
+            updateIntervalMillis = intent.getIntExtra("UpdateFrequency", Common.UPDATE_FREQUENCY_MODERATE);
+            Log.d("Service is started", "with agrression of " + updateIntervalMillis);
             // Updates here come from the FusedLocationProviderClient path, so a connected
             // GoogleApiClient is dropped first.
             if (mGoogleApiClient.isConnected()){
@@ -182,11 +182,11 @@ public class LocationRecogniser extends Service implements GoogleApiClient.Conne
         mLocationRequest = LocationRequest.create();
         mLocationRequest.setPriority(priority);
 
-        Log.d("Interval is "+"",""+UpdateFrequencyInMinutes);
+        Log.d("Interval is "+"",""+updateIntervalMillis);
 
-        mLocationRequest.setInterval(UpdateFrequencyInMinutes);
-        mLocationRequest.setFastestInterval(UpdateFrequencyInMinutes);
-        mLocationRequest.setMaxWaitTime(UpdateFrequencyInMinutes);//bundle locations at set interval
+        mLocationRequest.setInterval(updateIntervalMillis);
+        mLocationRequest.setFastestInterval(updateIntervalMillis);
+        mLocationRequest.setMaxWaitTime(updateIntervalMillis);//bundle locations at set interval
 
         // Both fine and coarse permission must be granted. Otherwise nothing is requested and the
         // service keeps running without updates.
@@ -294,11 +294,11 @@ public class LocationRecogniser extends Service implements GoogleApiClient.Conne
 
         mLocationRequest = LocationRequest.create();
         mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
-        Log.d("Interval is "+"",""+UpdateFrequencyInMinutes);
+        Log.d("Interval is "+"",""+updateIntervalMillis);
 
-        mLocationRequest.setInterval(UpdateFrequencyInMinutes);
-        mLocationRequest.setFastestInterval(UpdateFrequencyInMinutes);
-        mLocationRequest.setMaxWaitTime(UpdateFrequencyInMinutes);//bundle locations at set interval
+        mLocationRequest.setInterval(updateIntervalMillis);
+        mLocationRequest.setFastestInterval(updateIntervalMillis);
+        mLocationRequest.setMaxWaitTime(updateIntervalMillis);//bundle locations at set interval
 
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
@@ -434,7 +434,7 @@ public class LocationRecogniser extends Service implements GoogleApiClient.Conne
             e.printStackTrace();
         }
         Log.d("Current Location", "onLocationChanged: "+jsonToStore);
-        Log.d("Current Location", "aggression: "+UpdateFrequencyInMinutes);
+        Log.d("Current Location", "aggression: "+updateIntervalMillis);
     }
 
 
