@@ -252,7 +252,7 @@ public class ImageProcessors {
         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, cameraIntents.toArray(new Parcelable[cameraIntents.size()]));
         // The caller's result handler gets request code 999. It must pass the intent to
         // postProcess or one of its wrappers.
-        fragment.startActivityForResult(chooserIntent, 999);
+        fragment.startActivityForResult(chooserIntent, Common.RC_CAMERA_REQUEST);
         // Saved after launching, yet before any result can arrive, since commit writes
         // synchronously.
         saveData();
@@ -294,7 +294,7 @@ public class ImageProcessors {
         // Add the camera options.
         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, cameraIntents.toArray(new Parcelable[cameraIntents.size()]));
         // Same flow as openImageChooser, started from the activity.
-        fragmentActivity.startActivityForResult(chooserIntent, 999);
+        fragmentActivity.startActivityForResult(chooserIntent, Common.RC_CAMERA_REQUEST);
         saveData();
 
     }

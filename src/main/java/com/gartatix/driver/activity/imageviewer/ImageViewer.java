@@ -20,6 +20,7 @@ import com.gartatix.driver.application.GartatixDrive;
 import com.gartatix.driver.databinding.ActivityImageViewerBinding;
 import com.gartatix.driver.dataholders.User;
 import com.gartatix.driver.dataholders.support.ImagerViewerProps;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.ImageProcessors;
 import com.gartatix.driver.viewModels.ViewModelFactory;
 
@@ -111,7 +112,7 @@ public class ImageViewer extends BaseActivity implements ImageViewerVM.UIInterac
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 999 && resultCode == RESULT_OK) {
+        if (requestCode == Common.RC_CAMERA_REQUEST && resultCode == RESULT_OK) {
             switch (imagerViewerProps.getChangeWhat()) {
                 default:
                     break;

@@ -48,6 +48,7 @@ import com.gartatix.driver.dialog.BaseDialog;
 import com.gartatix.driver.inputFilters.DecimalInputFilter;
 import com.gartatix.driver.models.LocationSearches;
 import com.gartatix.driver.models.TripListItem;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.Debugger;
 import com.gartatix.driver.utility.FileUploaderUX;
 import com.gartatix.driver.utility.ImageProcessors;
@@ -156,7 +157,7 @@ public class AddExpenseItemFragment extends BaseDialog implements AddExpenseItem
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Log.d("Activity result" , requestCode+"");
         // 999 is the request code used when picking an image
-        if (requestCode == 999 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Common.RC_CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
 
 
             imageProcessors.postProcess(data);

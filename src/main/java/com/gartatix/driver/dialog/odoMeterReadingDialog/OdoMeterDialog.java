@@ -31,6 +31,7 @@ import com.gartatix.driver.data_holders.ImageResponse;
 import com.gartatix.driver.data_holders.TripImageData;
 import com.gartatix.driver.databinding.OdometerReadingDialogBinding;
 import com.gartatix.driver.dialog.BaseDialog;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.Debugger;
 import com.gartatix.driver.utility.FileUploaderUX;
 import com.gartatix.driver.utility.ImageProcessors;
@@ -248,7 +249,7 @@ public class OdoMeterDialog extends BaseDialog implements OdoMeterReadingVM.UiIn
         debugger.logD("Activity result " + requestCode);
         switch (requestCode) {
             // image chooser request
-            case 999:
+            case Common.RC_CAMERA_REQUEST:
                 // Only a successful result is handled. postProcess must run before
                 // getOutputFilepath is read.
                 if (resultCode == Activity.RESULT_OK) {

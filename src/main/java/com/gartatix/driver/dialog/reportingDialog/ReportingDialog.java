@@ -33,6 +33,7 @@ import com.gartatix.driver.data_holders.TripImageData;
 import com.gartatix.driver.data_holders.TripSheetData;
 import com.gartatix.driver.databinding.ReportingDialogBinding;
 import com.gartatix.driver.dialog.BaseDialog;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.FileUploaderUX;
 import com.gartatix.driver.utility.ImageDownloaderUX;
 import com.gartatix.driver.utility.ImageProcessors;
@@ -263,7 +264,7 @@ public class ReportingDialog extends BaseDialog implements ReportingDialogVm.UII
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 999 with RESULT_OK is handled. A cancelled chooser leaves the current
         // image as it is.
-        if (requestCode == 999 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Common.RC_CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
             imageProcessors.postProcess(data);
             if (imageProcessors.getPosition() == 0) {
                 // Uploads as entity "TRIPS", sequence 1, with the image type from code, into

@@ -28,6 +28,7 @@ import com.gartatix.driver.data_holders.TripImageData;
 import com.gartatix.driver.databinding.TripStatusUpdateBinding;
 import com.gartatix.driver.dialog.BindingBaseDialog;
 import com.gartatix.driver.models.TripListItem;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.FileUploaderUX;
 import com.gartatix.driver.utility.Formatter;
 import com.gartatix.driver.utility.ImageDownloaderUX;
@@ -299,7 +300,7 @@ public class TripXStatusUpdateDialog extends BindingBaseDialog<TripStatusUpdateB
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 999 is the image chooser request
-        if (requestCode == 999 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Common.RC_CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
 
             imageProcessors.postProcess(data);
             // Only position 0, the odometer, starts an upload. It is sent as sequence 1 under the

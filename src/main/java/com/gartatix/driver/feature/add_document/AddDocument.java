@@ -24,6 +24,7 @@ import com.gartatix.driver.data_holders.TripImageData;
 import com.gartatix.driver.databinding.AddDocumentBinding;
 import com.gartatix.driver.fragments.BindingBaseFragment;
 import com.gartatix.driver.models.support.TripImageTypes;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.FileUploaderUX;
 import com.gartatix.driver.utility.ImageProcessors;
 import com.gartatix.driver.viewModels.ViewModelFactory;
@@ -145,7 +146,7 @@ public class AddDocument extends BindingBaseFragment<AddDocumentBinding> impleme
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 999 is the image chooser request code
-        if (requestCode == 999 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Common.RC_CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
             imageProcessors.postProcess(data);
             // Only the trip_image view is handled; results for any other position are dropped.
             if (imageProcessors.getPosition() == R.id.trip_image) {

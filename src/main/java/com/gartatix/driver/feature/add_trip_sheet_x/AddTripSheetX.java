@@ -33,6 +33,7 @@ import com.gartatix.driver.data_holders.ImageResponse;
 import com.gartatix.driver.databinding.AddTripSheetFragmentXBinding;
 import com.gartatix.driver.dataholders.BasePickListItem;
 import com.gartatix.driver.fragments.BindingBaseFragment;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.FileUploaderUX;
 import com.gartatix.driver.utility.Formatter;
 import com.gartatix.driver.utility.ImageDownloaderUX;
@@ -297,7 +298,7 @@ public class AddTripSheetX extends BindingBaseFragment<AddTripSheetFragmentXBind
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only results for request code 999 with RESULT_OK are processed; a cancelled pick leaves
         // the current image unchanged.
-        if (requestCode == 999 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Common.RC_CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
             imageProcessors.postProcess(data);
             // Position 0 is the odometer image, as passed to openImageChooser.
             if (imageProcessors.getPosition() == 0) {

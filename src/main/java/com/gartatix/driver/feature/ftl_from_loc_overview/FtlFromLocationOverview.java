@@ -25,6 +25,7 @@ import com.gartatix.driver.fragments.BindingBaseFragment;
 import com.gartatix.driver.models.network.FTLTrip;
 import com.gartatix.driver.models.network.FTLTripLocation;
 import com.gartatix.driver.models.network.TripVehicle;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.FileUploaderUX;
 import com.gartatix.driver.utility.Formatter;
 import com.gartatix.driver.utility.ImageDownloaderUX;
@@ -427,7 +428,7 @@ public class FtlFromLocationOverview extends BindingBaseFragment<FtlFromLocation
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 999 is the image chooser request
-        if (requestCode == 999 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Common.RC_CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
 
             // postProcess runs before getOutputFilepath is read in each case below.
             imageProcessors.postProcess(data);

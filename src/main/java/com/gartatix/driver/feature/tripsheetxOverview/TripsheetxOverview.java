@@ -27,6 +27,7 @@ import com.gartatix.driver.feature.add_trip_sheet_x.AddTripSheetConfigX;
 import com.gartatix.driver.fragments.BindingBaseFragment;
 import com.gartatix.driver.models.TripSheet;
 import com.gartatix.driver.models.TripSheetListItem;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.FileUploaderUX;
 import com.gartatix.driver.utility.Formatter;
 import com.gartatix.driver.utility.ImageDownloaderUX;
@@ -390,7 +391,7 @@ public class TripsheetxOverview extends BindingBaseFragment<TripsheetxOverviewBi
         // getPosition() is compared against view ids, so openImageChooser must be called with one
         // of the R.id.*_pic ids. odo_pic has no case here, so a picked image for it is not
         // uploaded.
-        if (requestCode == 999 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Common.RC_CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
             // getOutputFilepath() is read only after postProcess(data) has handled the result.
             imageProcessors.postProcess(data);
             switch (imageProcessors.getPosition()){

@@ -30,6 +30,7 @@ import com.gartatix.driver.databinding.AddTripSheetFragmentBinding;
 import com.gartatix.driver.dataholders.support.SignatureData;
 import com.gartatix.driver.fragments.BaseFragment;
 import com.gartatix.driver.fragments.signaturePad.SignaturePad;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.FileUploaderUX;
 import com.gartatix.driver.utility.ImageProcessors;
 import com.gartatix.driver.utility.Utility;
@@ -260,7 +261,7 @@ public class AddTripSheet extends BaseFragment implements AddTripSheetVM.UIinter
         super.onActivityResult(requestCode, resultCode, data);
         debugger.logD("Activity result " + requestCode);
         // 999 is the image chooser's request code
-        if (requestCode == 999 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Common.RC_CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
             imageProcessors.postProcess(data);
             int position = imageProcessors.getPosition();
             // 1 = delivery chalan, 0 = invoice, 3 = odometer. Other positions are processed but

@@ -1,5 +1,6 @@
 package com.gartatix.driver.fragments.tripLocDetails;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,6 +30,7 @@ import com.gartatix.driver.dataholders.support.SignatureData;
 import com.gartatix.driver.dialog.reportingDialog.ReportingDialog;
 import com.gartatix.driver.fragments.BaseFragment;
 import com.gartatix.driver.fragments.signaturePad.SignaturePad;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.FileUploaderUX;
 import com.gartatix.driver.utility.Formatter;
 import com.gartatix.driver.utility.ImageDownloaderUX;
@@ -263,7 +265,7 @@ public class TripLocDetail extends BaseFragment implements TripLocDetailVM.UIInt
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 999: image chooser request, -1: RESULT_OK
-        if (requestCode == 999 && resultCode == -1) {
+        if (requestCode == Common.RC_CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
             imageProcessors.postProcess(data);
             // Read after postProcess, from the position stored by capturePic.
             int target = imageProcessors.getPosition();

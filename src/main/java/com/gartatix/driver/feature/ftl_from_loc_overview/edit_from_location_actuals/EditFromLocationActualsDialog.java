@@ -29,6 +29,7 @@ import com.gartatix.driver.data_holders.TripImageData;
 import com.gartatix.driver.databinding.EditFromLocationActualsBinding;
 import com.gartatix.driver.dialog.BindingBaseDialog;
 import com.gartatix.driver.models.network.FTLTripLocation;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.FileUploaderUX;
 import com.gartatix.driver.utility.Formatter;
 import com.gartatix.driver.utility.ImageDownloaderUX;
@@ -233,7 +234,7 @@ public class EditFromLocationActualsDialog extends BindingBaseDialog<EditFromLoc
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 999 with RESULT_OK is handled. A cancelled pick leaves the current
         // image as it is.
-        if (requestCode == 999 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Common.RC_CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
             imageProcessors.postProcess(data);
 
             //upload the chosen image to the server

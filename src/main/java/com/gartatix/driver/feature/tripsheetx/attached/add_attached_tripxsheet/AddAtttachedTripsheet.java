@@ -39,6 +39,7 @@ import com.gartatix.driver.data_holders.ImageResponse;
 import com.gartatix.driver.databinding.AddAttachedTripsheetBinding;
 import com.gartatix.driver.dataholders.BasePickListItem;
 import com.gartatix.driver.dialog.BindingBaseDialog;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.FileUploaderUX;
 import com.gartatix.driver.utility.Formatter;
 import com.gartatix.driver.utility.ImageProcessors;
@@ -295,7 +296,7 @@ public class AddAtttachedTripsheet extends BindingBaseDialog<AddAttachedTripshee
 
         // Only request code 999 with RESULT_OK is handled. postProcess must run before getPosition
         // and getOutputFilepath are read.
-        if (requestCode == 999 && resultCode == RESULT_OK) {
+        if (requestCode == Common.RC_CAMERA_REQUEST && resultCode == RESULT_OK) {
             imageProcessors.postProcess(data);
 
             if (imageProcessors.getPosition() == R.id.attached_odo_image) {

@@ -38,6 +38,7 @@ import com.gartatix.driver.data_holders.ImageResponse;
 import com.gartatix.driver.databinding.OpenCloseTripSheetBinding;
 import com.gartatix.driver.dataholders.VehicleDataHolder;
 import com.gartatix.driver.dialog.BindingBaseDialog;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.FileUploaderUX;
 import com.gartatix.driver.utility.Formatter;
 import com.gartatix.driver.utility.ImageProcessors;
@@ -219,7 +220,7 @@ public class OpenCloseTripSheet extends BindingBaseDialog<OpenCloseTripSheetBind
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (requestCode == 999 && resultCode == Activity.RESULT_OK) {
+		if (requestCode == Common.RC_CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
 			imageProcessors.postProcess(data);
 			if (imageProcessors.getPosition() == R.id.odometer_image) {
 				octsVm.uploadingOdometer.setValue(true);
