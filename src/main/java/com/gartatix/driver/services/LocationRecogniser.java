@@ -229,7 +229,7 @@ public class LocationRecogniser extends Service implements GoogleApiClient.Conne
             JobScheduler scheduler = (JobScheduler) getSystemService(Context.JOB_SCHEDULER_SERVICE);
             ComponentName componentName = new ComponentName(this, ActivityLocationUpdater.class);
 
-            JobInfo info = new JobInfo.Builder(1111, componentName)
+            JobInfo info = new JobInfo.Builder(Common.RC_MY_LOCATION_UP_JOB, componentName)
                     .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
                     .setRequiresCharging(false)
                     .setOverrideDeadline(10 * 60 * 1000L)
@@ -542,7 +542,7 @@ public class LocationRecogniser extends Service implements GoogleApiClient.Conne
      */
     public void HTTPResponse(int responseCode, JSONObject jsonObject) throws Exception {
 
-        if (responseCode==1111){
+        if (responseCode==RC_LOCATION){
             //location upload: jsonObject has an int responseCode and a string result
             Log.d(TAG,jsonObject.toString());
             if (jsonObject.getInt("responseCode")==200){

@@ -87,29 +87,29 @@ public class PermissionManager {
         if (selfpermission_ACCESS_COARSE_LOCATION != PackageManager.PERMISSION_GRANTED) {
             if (appCompatActivity == null) {
                 fragment.requestPermissions(
-                        new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+                        new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, Common.RC_ACCESS_COARSE_LOCATION);
             } else {
                 ActivityCompat.requestPermissions(appCompatActivity,
                         new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
-                        1);
+                        Common.RC_ACCESS_COARSE_LOCATION);
             }
         } else if (selfpermission_ACCESS_FINE_LOCATION != PackageManager.PERMISSION_GRANTED) {
             if (appCompatActivity == null) {
                 fragment.requestPermissions(
-                        new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 0);
+                        new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, Common.RC_ACCESS_FINE_LOCATION);
             } else {
                 ActivityCompat.requestPermissions(appCompatActivity,
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
-                        0);
+                        Common.RC_ACCESS_FINE_LOCATION);
             }
         } else if (selfpermission_WRITE_EXTERNAL_STORAGE != PackageManager.PERMISSION_GRANTED) {
             if (appCompatActivity == null) {
                 fragment.requestPermissions(
-                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 11);
+                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, Common.RC_WRITE_EXTERNAL_STORAGE);
             } else {
                 ActivityCompat.requestPermissions(appCompatActivity,
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                        11);
+                        Common.RC_WRITE_EXTERNAL_STORAGE);
             }
         }
 
@@ -123,20 +123,20 @@ public class PermissionManager {
         if (selfpermission_RECEIVE_SMS != PackageManager.PERMISSION_GRANTED) {
             if (appCompatActivity == null) {
                 fragment.requestPermissions(
-                        new String[]{Manifest.permission.RECEIVE_SMS}, 20);
+                        new String[]{Manifest.permission.RECEIVE_SMS}, Common.RC_RECEIVE_SMS);
             } else {
                 ActivityCompat.requestPermissions(appCompatActivity,
                         new String[]{Manifest.permission.RECEIVE_SMS},
-                        20);
+                        Common.RC_RECEIVE_SMS);
             }
         } else if (selfpermission_READ_SMS != PackageManager.PERMISSION_GRANTED) {
             if (appCompatActivity == null) {
                 fragment.requestPermissions(
-                        new String[]{Manifest.permission.READ_SMS}, 19);
+                        new String[]{Manifest.permission.READ_SMS}, Common.RC_READ_SMS);
             } else {
                 ActivityCompat.requestPermissions(appCompatActivity,
                         new String[]{Manifest.permission.READ_SMS},
-                        19);
+                        Common.RC_READ_SMS);
             }
         }
 

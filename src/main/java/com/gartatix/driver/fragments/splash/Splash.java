@@ -36,6 +36,7 @@ import com.gartatix.driver.fragments.BaseFragment;
 import com.gartatix.driver.services.ActivityLocationUpdater;
 import com.gartatix.driver.services.LegacyLocationActivityUpdater;
 import com.gartatix.driver.services.LocationRecogniser;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.PermissionManager;
 import com.gartatix.driver.utility.ValidationRules;
 import com.gartatix.driver.viewModels.ViewModelFactory;
@@ -127,12 +128,12 @@ public class Splash extends BaseFragment implements SplashVM.UIInteractor, Resul
         // granted, execution falls through to the code 1 check. In every case
         // proceedWithPermmsions runs afterwards and re-requests anything still missing.
         switch (requestCode) {
-            case 0:
+            case Common.RC_ACCESS_FINE_LOCATION:
                 if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     getActivity().finish();
                     break;
                 }
-            case 1:
+            case Common.RC_ACCESS_COARSE_LOCATION:
                 if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     getActivity().finish();
                 }
@@ -212,7 +213,7 @@ public class Splash extends BaseFragment implements SplashVM.UIInteractor, Resul
             // constraints. Persisting it across reboots needs the RECEIVE_BOOT_COMPLETED
             // permission.
             jobScheduler.schedule(
-                    new JobInfo.Builder(1111, new ComponentName(getActivity(), ActivityLocationUpdater.class))
+                    new JobInfo.Builder(Common.RC_MY_LOCATION_UP_JOB, new ComponentName(getActivity(), ActivityLocationUpdater.class))
                             .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
                             .setRequiresCharging(false)
                             .setOverrideDeadline(60000L)
@@ -250,7 +251,7 @@ public class Splash extends BaseFragment implements SplashVM.UIInteractor, Resul
                     // Started from the fragment so that the result reaches this fragment's
                     // onActivityResult.
                     startIntentSenderForResult(
-                            status.getResolution().getIntentSender(), 12, null, 0, 0, 0, null);
+                            status.getResolution().getIntentSender(), Common.RC_REQUEST_CHECK_SETTINGS, null, 0, 0, 0, null);
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
                 }
@@ -272,7 +273,7 @@ public class Splash extends BaseFragment implements SplashVM.UIInteractor, Resul
         debugger.logD("resultCode " + resultCode);
         // 12 matches the code used in onResult. Cancelling the dialog closes the activity, and
         // accepting continues as if the check had succeeded.
-        if (requestCode == 12) {
+        if (requestCode == Common.RC_REQUEST_CHECK_SETTINGS) {
             switch (resultCode) {
                 case Activity.RESULT_CANCELED:
                     debugger.logD("request canceled");

@@ -21,6 +21,7 @@ import com.gartatix.driver.repository.UserRepository;
 import com.gartatix.driver.services.ActivityLocationUpdater;
 import com.gartatix.driver.services.LegacyLocationActivityUpdater;
 import com.gartatix.driver.services.LocationRecogniser;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.viewModels.BaseViewModel;
 
 import javax.inject.Inject;
@@ -118,7 +119,7 @@ public class UserDetectorVM extends BaseViewModel {
             jobScheduler.cancelAll();
             // The override deadline is 1*60*1000 = 60000 ms, so the job runs within one minute
             // even if no network is available. Persisted jobs survive a reboot.
-            JobInfo.Builder builder = new JobInfo.Builder(1111, new ComponentName(getApplication(), ActivityLocationUpdater.class))
+            JobInfo.Builder builder = new JobInfo.Builder(Common.RC_MY_LOCATION_UP_JOB, new ComponentName(getApplication(), ActivityLocationUpdater.class))
                     .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
                     .setRequiresCharging(false)
                     .setOverrideDeadline(1*60*1000)
