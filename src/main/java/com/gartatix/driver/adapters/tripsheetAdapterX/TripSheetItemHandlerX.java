@@ -2,6 +2,7 @@ package com.gartatix.driver.adapters.tripsheetAdapterX;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -68,7 +69,7 @@ public class TripSheetItemHandlerX {
                 uiInteractor.showMapUsingAddress(tripSheet.getLocationAddress());
 
             } else {
-                uiInteractor.showToast(R.string.no_proper_address, 0);
+                uiInteractor.showToast(R.string.no_proper_address, Toast.LENGTH_SHORT);
             }
         }
     }

@@ -239,9 +239,9 @@ public class AddExpenseItemVM extends BaseViewModel {
             if (updateRoutine.getValue()) {
                 debugger.logD("update");
                 if (isItOrder) {
-                    uiInteractor.showToast(getApplication().getResources().getString(R.string.updates_not_allowed), 0);
+                    uiInteractor.showToast(getApplication().getResources().getString(R.string.updates_not_allowed), Toast.LENGTH_SHORT);
                 } else {
-                    uiInteractor.showToast(getApplication().getResources().getString(R.string.updates_not_allowed), 0);
+                    uiInteractor.showToast(getApplication().getResources().getString(R.string.updates_not_allowed), Toast.LENGTH_SHORT);
                 }
 
             } else {

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.PopupMenu;
@@ -407,11 +408,11 @@ debugger.logD("add ts req "+tripSheet);
     private boolean validate() {
 
         if(!ValidationRules.isValidString(location.getValue())){
-            uIinteractor.showToast(R.string.location_required,0);
+            uIinteractor.showToast(R.string.location_required,Toast.LENGTH_SHORT);
             return false;
         }
         if(!ValidationRules.isValidString(actualInDate)){
-            uIinteractor.showToast(R.string.in_datetime_required,0);
+            uIinteractor.showToast(R.string.in_datetime_required,Toast.LENGTH_SHORT);
             return false;
         }
         // Out-time is optional. When given, it must not be earlier than the in-time: one minute
@@ -422,7 +423,7 @@ debugger.logD("add ts req "+tripSheet);
                 Date outDate = sdf.parse(actualOutDate);
                 Date inDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(actualInDate);
                 if(outDate.before(inDate)){
-                    uIinteractor.showToast(R.string.out_datetime_exc_in_date,0);
+                    uIinteractor.showToast(R.string.out_datetime_exc_in_date,Toast.LENGTH_SHORT);
                     return false;
                 }
             } catch (ParseException e) {
@@ -432,7 +433,7 @@ debugger.logD("add ts req "+tripSheet);
         }
 
         if(!ValidationRules.isValidString(actualTaskType.getValue())){
-            uIinteractor.showToast(R.string.task_type_required,0);
+            uIinteractor.showToast(R.string.task_type_required,Toast.LENGTH_SHORT);
             return false;
         }
             return true;

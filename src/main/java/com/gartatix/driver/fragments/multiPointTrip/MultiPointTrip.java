@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -231,7 +232,7 @@ public class MultiPointTrip extends BaseFragment implements MultiPointTripVM.UIi
             navigate(R.id.action_global_tripLocDetail, bundle, null);
         } else {
             debugger.logD("details can't be shown");
-            showToast(R.string.cannot_show_details, 0);
+            showToast(R.string.cannot_show_details, Toast.LENGTH_SHORT);
         }
 
 

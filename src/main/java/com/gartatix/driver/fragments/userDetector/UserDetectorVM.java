@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
@@ -60,7 +61,7 @@ public class UserDetectorVM extends BaseViewModel {
         @Override
         public void onRepoComError(int errorMsg) {
             // uiInteractor must already be set. The fragment sets it in onCreateView.
-            uiInteractor.showToast(errorMsg,0);
+            uiInteractor.showToast(errorMsg,Toast.LENGTH_SHORT);
 
         }
 

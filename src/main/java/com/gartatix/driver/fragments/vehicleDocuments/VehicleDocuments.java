@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -68,7 +69,7 @@ public class VehicleDocuments extends BaseFragment implements VehicleDocumentsVM
                 binding.swipeRefresh.setRefreshing(o);
                 if(!o){
                     if(mViewModel.repoCom.hasError.getValue()!=null&&mViewModel.repoCom.hasError.getValue()){
-                        showToast(mViewModel.repoCom.errorMsg,0);
+                        showToast(mViewModel.repoCom.errorMsg,Toast.LENGTH_SHORT);
 
                     }
 

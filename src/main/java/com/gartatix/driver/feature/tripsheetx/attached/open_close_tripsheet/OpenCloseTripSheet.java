@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -289,13 +290,13 @@ public class OpenCloseTripSheet extends BindingBaseDialog<OpenCloseTripSheetBind
 
 	private boolean valid() {
 		if (octsVm.location.getValue() == null) {
-			showToast(R.string.location_required, 0);
+			showToast(R.string.location_required, Toast.LENGTH_SHORT);
 			return false;
 		} else if (octsVm.odometer.getValue() == null) {
-			showToast(R.string.enterOdoMeterReading, 0);
+			showToast(R.string.enterOdoMeterReading, Toast.LENGTH_SHORT);
 			return false;
 		} else if (octsVm.uploadingOdometer.getValue()) {
-			showToast(R.string.uploading_image, 0);
+			showToast(R.string.uploading_image, Toast.LENGTH_SHORT);
 			return false;
 		} else return true;
 	}
