@@ -12,6 +12,7 @@ import com.gartatix.driver.dataholders.ImageData;
 import com.gartatix.driver.networking.GenResponse;
 import com.gartatix.driver.networking.interfaces.ImageAPI;
 import com.gartatix.driver.utility.CIC;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.Debugger;
 import com.gartatix.driver.utility.ImageSplitter;
 import com.gartatix.driver.utility.OnCICListener;
@@ -98,7 +99,7 @@ public class ImageRepository extends BaseRepository {
                 expenseImage.setImagePurpose(imagePurpose);
                 expenseImage.setMapId(mapId);
                 expenseImage.setPriority(priority);
-                expenseImage.setUploadStaus(2);
+                expenseImage.setUploadStaus(Common.NOT_UPLOADED);
                 // The compressed file's path, not the original's, is stored and handed to the
                 // splitter.
                 new AddImageToQueue(fileName).execute(expenseImage);
@@ -113,7 +114,7 @@ public class ImageRepository extends BaseRepository {
                 expenseImage.setImagePurpose(imagePurpose);
                 expenseImage.setMapId(mapId);
                 expenseImage.setPriority(priority);
-                expenseImage.setUploadStaus(2);
+                expenseImage.setUploadStaus(Common.NOT_UPLOADED);
                 new AddImageToQueue(originalPath).execute(expenseImage);
             }
         });
@@ -281,14 +282,14 @@ public class ImageRepository extends BaseRepository {
             ImageSplitter imageSplitter = new ImageSplitter(imagepath, context,kbDatabase.imageDao());
 
             try {
-                int numOfChunks = imageSplitter.splitWithoutWrite(512000);
+                int numOfChunks = imageSplitter.splitWithoutWrite(Common.CHUNK_SIZE);
                 debugger.logD("Adding image to queue Number of chunks ->"+numOfChunks);
             }catch (Exception e){
                 e.printStackTrace();
                 e.printStackTrace();
             }
 
-            kbDatabase.imageDao().clearQueue(3);
+            kbDatabase.imageDao().clearQueue(Common.UPLOADED);
             return null;
         }
     }

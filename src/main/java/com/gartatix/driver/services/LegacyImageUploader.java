@@ -20,6 +20,7 @@ import com.gartatix.driver.dataholders.ImageChunk;
 import com.gartatix.driver.dataholders.ImageData;
 import com.gartatix.driver.dataholders.User;
 import com.gartatix.driver.networking.UrlMaster;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.Debugger;
 
 import java.io.ByteArrayOutputStream;
@@ -104,14 +105,14 @@ public class LegacyImageUploader extends Service implements AsyncFileUploaderRes
             {
 
                 // update image chunk as uploaded
-                imageDao.updateChunkUploadStatus(chunkId, 3);
+                imageDao.updateChunkUploadStatus(chunkId, Common.UPLOADED);
                 debugger.logD("next chunk lets see");
 
             }
             else if(response.toString().contains("9001"))
             {
                 // update image chunk as uploaded
-                imageDao.updateChunkUploadStatus(chunkId, 3);
+                imageDao.updateChunkUploadStatus(chunkId, Common.UPLOADED);
                 debugger.logD("next chunk lets see");
 
             }
@@ -456,7 +457,7 @@ public class LegacyImageUploader extends Service implements AsyncFileUploaderRes
             else {
                     debugger.logD("--- nothing to upload");
                     // mark this image as uploaded
-                    imageDao.updateImageUploadStatus(imageDataHolders.get(0).getId(), 3);
+                    imageDao.updateImageUploadStatus(imageDataHolders.get(0).getId(), Common.UPLOADED);
 
                     debugger.logD("Chunks Seems All chunks hasbeen updated thus saving image status as uploaded");
                     isRunning=false;
@@ -491,7 +492,7 @@ public class LegacyImageUploader extends Service implements AsyncFileUploaderRes
             // mark the images whose chunks have all been sent as uploaded
             for (ImageData pendingImage : imageDao.getImageOnPriority()) {
                 if (imageDao.getImageChunksByMapid(pendingImage.getId()).size() > 0) {
-                    imageDao.updateImageUploadStatus(pendingImage.getId(), 3);
+                    imageDao.updateImageUploadStatus(pendingImage.getId(), Common.UPLOADED);
                 }
             }
 
@@ -514,7 +515,7 @@ public class LegacyImageUploader extends Service implements AsyncFileUploaderRes
         if(runningimageHolderData==null)
         {
             debugger.logD("fake upload","image seems already exist");
-            imageDao.updateChunkUploadStatus(imageChunk.getId(), 3);
+            imageDao.updateChunkUploadStatus(imageChunk.getId(), Common.UPLOADED);
             uploadChunks(imageHolderData);
             return;
         }
@@ -575,7 +576,7 @@ public class LegacyImageUploader extends Service implements AsyncFileUploaderRes
             // and recurses to the next chunk.
             e.printStackTrace();
             debugger.logD("fake uplaod", "file is currupted");
-            imageDao.updateChunkUploadStatus(imageChunk.getId(), 3);
+            imageDao.updateChunkUploadStatus(imageChunk.getId(), Common.UPLOADED);
             uploadChunks(imageDao.getImageById(runningimageHolderData.getId()));
         }
         finally {

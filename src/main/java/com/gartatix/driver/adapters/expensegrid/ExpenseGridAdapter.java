@@ -125,7 +125,7 @@ public class ExpenseGridAdapter extends RecyclerView.Adapter<ExpenseGridAdapter.
             binding.clickView.setVisibility(View.INVISIBLE);
 
             // Type 9003 is the blank placeholder entry
-            if (expenseGridElement1.getType() == 9003) {
+            if (expenseGridElement1.getType() == Common.TYPE_ADD) {
                 // Each branch sets every visibility the other branch changes, because one holder
                 // may show a blank entry and then a normal one.
                 this.binding.blankContent.setText(context.getText(R.string.expense_type_blank));
@@ -195,7 +195,7 @@ public class ExpenseGridAdapter extends RecyclerView.Adapter<ExpenseGridAdapter.
                     if (add) {
                         expenseGridAction.onItemClick(position, null, null, expenseGridElement, expenseGridElement1);
                     } else {
-                        if (expenseGridElement.getExpenseTypeId() != 9003) {
+                        if (expenseGridElement.getExpenseTypeId() != Common.TYPE_ADD) {
 
                             // Made visible before the callback so it can take part in the
                             // transition; the next bind hides it again.

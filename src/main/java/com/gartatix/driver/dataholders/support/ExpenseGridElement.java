@@ -35,7 +35,7 @@ public class ExpenseGridElement implements Parcelable {
     public ExpenseGridElement(int type) {
         this.type = type;
         // type 9003 marks the "add" element
-        if (type == 9003) {
+        if (type == Common.TYPE_ADD) {
             add = true;
         } else {
             add = false;

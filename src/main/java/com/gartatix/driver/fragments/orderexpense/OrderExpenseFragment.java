@@ -21,6 +21,7 @@ import com.gartatix.driver.dataholders.Expense;
 import com.gartatix.driver.dataholders.support.ExpenseGridElement;
 import com.gartatix.driver.fragments.BaseFragment;
 import com.gartatix.driver.models.TripListItem;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.GridSpacingItemDecoration;
 import com.gartatix.driver.viewModels.ViewModelFactory;
 import com.gartatix.driver.view_trip.ViewTripVM;
@@ -103,7 +104,7 @@ public class OrderExpenseFragment extends BaseFragment implements ExpenseGridAda
                 expenseGridElements.clear();
                 debugger.logD("found " + expenseGridElementList);
                 // first tile is the "add expense" entry
-                Expense expense = new Expense(9003);
+                Expense expense = new Expense(Common.TYPE_ADD);
                 expenseGridElements.add(expense);
 
                 if (expenseGridElementList != null) {

@@ -21,6 +21,7 @@ import com.gartatix.driver.dataholders.support.ExpenseGridElement;
 import com.gartatix.driver.fragments.expensetypehistory.ExpenseTypeHistory;
 import com.gartatix.driver.repository.ExpenseRepository;
 import com.gartatix.driver.repository.TripRepositoryOld;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.viewModels.BaseViewModel;
 
 import java.util.List;
@@ -132,7 +133,7 @@ public class OrderExpenseVM extends BaseViewModel {
         debugger.logD("item clicked");
 
         // 9003 marks the "add expense" tile
-        if (expenseGridElement.type == 9003) {
+        if (expenseGridElement.type == Common.TYPE_ADD) {
             if (extras == null) {
                 extras = new Bundle();
             }
