@@ -7,7 +7,6 @@ import com.google.gson.reflect.TypeToken;
 import com.gartatix.driver.R;
 import com.gartatix.driver.dataholders.DriverProfile;
 import com.gartatix.driver.dataholders.LocationData;
-import com.gartatix.driver.dataholders.User;
 import com.gartatix.driver.models.LocationSearchRes;
 import com.gartatix.driver.models.LocationSearches;
 import com.gartatix.driver.networking.ExtendedRepoCom;
@@ -59,7 +58,7 @@ public class LocationRepository extends BaseRepository {
         debugger.logD("3 " + edittedData);
         // Only uploads when a user with a driver profile is loaded. Otherwise the stored location
         // file is deleted without sending it.
-        if (userRepository.getUser().getValue() != null && ((User) userRepository.getUser().getValue()).getDriverProfile() != null) {
+        if (userRepository.getUser().getValue() != null && userRepository.getUser().getValue().getDriverProfile() != null) {
             debugger.logD("start uploading location");
             ArrayList<LocationData> locationDataArrayList = new Gson().fromJson(edittedData, new TypeToken<ArrayList<LocationData>>() {
             }.getType());

@@ -9,7 +9,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.gartatix.driver.R;
 import com.gartatix.driver.application.KbDatabase;
 import com.gartatix.driver.data_holders.TripSheetData;
-import com.gartatix.driver.dataholders.Trip;
 import com.gartatix.driver.networking.GenResponse;
 import com.gartatix.driver.networking.interfaces.TripSheetAPI;
 import com.gartatix.driver.utility.ValidationRules;
@@ -67,7 +66,7 @@ public class TripSheetRepository extends BaseRepository {
         setLoading(repoCom);
         // The trip id comes from the current value of the trip LiveData, so that value must
         // already hold a Trip before this is called.
-        tripSheetData.setTripId(((Trip) tripRepositoryOld.getTrip().getValue()).getTripId());
+        tripSheetData.setTripId(tripRepositoryOld.getTrip().getValue().getTripId());
         Call<GenResponse<Integer, String, Object, Object, Object>> addTripSheet = tripSheetAPI.addTripSheet(tripSheetData);
         // Set true before enqueue and set false in both callbacks, so it is true only while this
         // request is in flight.
@@ -104,7 +103,7 @@ public class TripSheetRepository extends BaseRepository {
 
     public void getTripSheetList(){
         // Same precondition as addTripSheet: the trip LiveData must already hold a Trip.
-        Call<GenResponse<Integer, String, Object, ArrayList<TripSheetData>, Object>> tripSheetByTrip = tripSheetAPI.getTripSheetByTrip(((Trip) tripRepositoryOld.getTrip().getValue()).getTripId());
+        Call<GenResponse<Integer, String, Object, ArrayList<TripSheetData>, Object>> tripSheetByTrip = tripSheetAPI.getTripSheetByTrip(tripRepositoryOld.getTrip().getValue().getTripId());
         tripSheetCallStatus.setValue(true);
         tripSheetByTrip.enqueue(new Callback<GenResponse<Integer, String, Object, ArrayList<TripSheetData>, Object>>() {
             @Override

@@ -8,7 +8,6 @@ import android.util.Log;
 import androidx.annotation.RequiresApi;
 
 import com.gartatix.driver.application.GartatixDrive;
-import com.gartatix.driver.dataholders.User;
 import com.gartatix.driver.repository.LocationRepository;
 import com.gartatix.driver.repository.UserRepository;
 import com.gartatix.driver.utility.Debugger;
@@ -69,7 +68,7 @@ public class ActivityLocationUpdater extends JobService {
                 debugger.logD("file exists");
                 // With no user, or a user without a driver profile, the file is kept and the job
                 // is finished with reschedule set to true, so the upload is retried later.
-                if (userRepository.getUser().getValue() == null || ((User) userRepository.getUser().getValue()).getDriverProfile() == null) {
+                if (userRepository.getUser().getValue() == null || userRepository.getUser().getValue().getDriverProfile() == null) {
                     this.stopSelf();
                     jobFinished(parameters, true);
                     debugger.logD("stopping service exists");

@@ -452,7 +452,7 @@ public class LocationRecogniser extends Service implements GoogleApiClient.Conne
     }
 
     private long filesize_in_Bytes(File file){
-        return (long) file.length();
+        return file.length();
     }
 
 

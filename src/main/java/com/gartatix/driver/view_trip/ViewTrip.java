@@ -104,9 +104,9 @@ public class ViewTrip extends BindingBaseFragment<ViewTripBinding> {
         addFragment(orderExpenseFragment,R.string.myExpenseTitle,R.drawable.expenses2);
         addFragment(new Documents(),R.string.documents,R.drawable.documents);
 
-        ((ViewTripBinding) binding()).viewPager.setAdapter(pagerAdapter);
-        ((ViewTripBinding) binding()).viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(((ViewTripBinding) binding()).tabLayout));
-        ((ViewTripBinding) binding()).tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(((ViewTripBinding) binding()).viewPager));
+        binding().viewPager.setAdapter(pagerAdapter);
+        binding().viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding().tabLayout));
+        binding().tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(binding().viewPager));
 
     }
 
@@ -117,8 +117,8 @@ public class ViewTrip extends BindingBaseFragment<ViewTripBinding> {
     void addFragment(Fragment fragment,int title,int icon) {
         debugger.logD("Adding fragment " +getString(title));
         pagerAdapter.addFragment(fragment);
-        ((ViewTripBinding) binding()).tabLayout.addTab(((ViewTripBinding) binding()).tabLayout.newTab().setText(title).setIcon(icon));
-        ((ViewTripBinding) binding()).tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+        binding().tabLayout.addTab(binding().tabLayout.newTab().setText(title).setIcon(icon));
+        binding().tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
     }
 
 

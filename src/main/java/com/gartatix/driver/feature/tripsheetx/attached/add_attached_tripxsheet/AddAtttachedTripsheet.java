@@ -109,30 +109,30 @@ public class AddAtttachedTripsheet extends BindingBaseDialog<AddAttachedTripshee
         }
 
 
-        CustomBindingAdapters.setVisibility(((AddAttachedTripsheetBinding) binding()).locationC, locationVisible);
-        CustomBindingAdapters.setVisibility(((AddAttachedTripsheetBinding) binding()).actualInDateTime, inDateTimeVisible);
-        CustomBindingAdapters.setVisibility(((AddAttachedTripsheetBinding) binding()).actualOutDateTime, outDateTimeVisible);
-        CustomBindingAdapters.setVisibility(((AddAttachedTripsheetBinding) binding()).odometerContainer, odometerVisible);
-        CustomBindingAdapters.setVisibility(((AddAttachedTripsheetBinding) binding()).notes, notesVisible);
-        CustomBindingAdapters.setVisibility(((AddAttachedTripsheetBinding) binding()).constraintLayout, imageVisible);
-        CustomBindingAdapters.setVisibility(((AddAttachedTripsheetBinding) binding()).actualTaskType, taskType);
+        CustomBindingAdapters.setVisibility(binding().locationC, locationVisible);
+        CustomBindingAdapters.setVisibility(binding().actualInDateTime, inDateTimeVisible);
+        CustomBindingAdapters.setVisibility(binding().actualOutDateTime, outDateTimeVisible);
+        CustomBindingAdapters.setVisibility(binding().odometerContainer, odometerVisible);
+        CustomBindingAdapters.setVisibility(binding().notes, notesVisible);
+        CustomBindingAdapters.setVisibility(binding().constraintLayout, imageVisible);
+        CustomBindingAdapters.setVisibility(binding().actualTaskType, taskType);
 
 
-        ((AddAttachedTripsheetBinding) binding()).odometer.setVehicleId(vehicleId);
+        binding().odometer.setVehicleId(vehicleId);
 
-        ((AddAttachedTripsheetBinding) binding()).actualInDateTime.setOnDateSelectedListener(new DateTimePickerBind.OnDateSelectedListener() {
+        binding().actualInDateTime.setOnDateSelectedListener(new DateTimePickerBind.OnDateSelectedListener() {
             @Override
             public void onDateSelected(String datetime) {
                 vm.inDateTime = datetime;
             }
         });
-        ((AddAttachedTripsheetBinding) binding()).actualOutDateTime.setOnDateSelectedListener(new DateTimePickerBind.OnDateSelectedListener() {
+        binding().actualOutDateTime.setOnDateSelectedListener(new DateTimePickerBind.OnDateSelectedListener() {
             @Override
             public void onDateSelected(String datetime) {
                 vm.outDateTime = datetime;
             }
         });
-        ((AddAttachedTripsheetBinding) binding()).addTripSheetX.setOnClickListener(view -> {
+        binding().addTripSheetX.setOnClickListener(view -> {
             // Nothing is sent without a listener or when valid() fails. Arguments are positional:
             // vm.name goes to the location parameter, the in time to eta and the out time to date.
             if (onSaveClickListener != null && valid())
@@ -153,13 +153,13 @@ public class AddAtttachedTripsheet extends BindingBaseDialog<AddAttachedTripshee
                 );
         });
 
-        ((AddAttachedTripsheetBinding) binding()).location.setOnLocationSelectedListener((searches -> {
+        binding().location.setOnLocationSelectedListener((searches -> {
             // Passing a null place forces the LocationSearches branch. This path leaves
             // vm.location unchanged.
             vm.setPlace(null, searches);
         }));
 
-        ((AddAttachedTripsheetBinding) binding()).attachedOdoImage.setOnClickListener((view -> {
+        binding().attachedOdoImage.setOnClickListener((view -> {
             // The position records which view asked, so onActivityResult can route the chosen
             // image back to it.
             imageProcessors.setPosition(view.getId());
@@ -168,7 +168,7 @@ public class AddAtttachedTripsheet extends BindingBaseDialog<AddAttachedTripshee
 
 
         actualTasktypes = new PopupMenu<>(getContext());
-        actualTasktypes.setAnchorView(((AddAttachedTripsheetBinding) binding()).actualTaskType);
+        actualTasktypes.setAnchorView(binding().actualTaskType);
         actualTasktypes.setItemMaper(new GenericArrayAdapter.ItemMaper<BasePickListItem>() {
             @Override
             public String getLabel(BasePickListItem item) {
@@ -203,16 +203,16 @@ public class AddAtttachedTripsheet extends BindingBaseDialog<AddAttachedTripshee
     private void setDetailsTab(String key) {
         if (key.equals("2")) {
             debugger.logD("setting pickup ");
-            CustomBindingAdapters.setVisibility(((AddAttachedTripsheetBinding) binding()).detailsContainer, true);
-            ((AddAttachedTripsheetBinding) binding()).detailsHeader.setText(R.string.pickDetailsHeader_str);
+            CustomBindingAdapters.setVisibility(binding().detailsContainer, true);
+            binding().detailsHeader.setText(R.string.pickDetailsHeader_str);
         } else if (key.equals("3")) {
             debugger.logD("setting delivery details ");
-            CustomBindingAdapters.setVisibility(((AddAttachedTripsheetBinding) binding()).detailsContainer, true);
-            ((AddAttachedTripsheetBinding) binding()).detailsHeader.setText(R.string.delivery_notes_str);
+            CustomBindingAdapters.setVisibility(binding().detailsContainer, true);
+            binding().detailsHeader.setText(R.string.delivery_notes_str);
         } else {
             debugger.logD("setting others ");
 
-            CustomBindingAdapters.setVisibility(((AddAttachedTripsheetBinding) binding()).detailsContainer, false);
+            CustomBindingAdapters.setVisibility(binding().detailsContainer, false);
 
         }
 
@@ -277,8 +277,8 @@ public class AddAtttachedTripsheet extends BindingBaseDialog<AddAttachedTripshee
     public void clear() {
         vm.inDateTime = "";
         vm.outDateTime = "";
-        ((AddAttachedTripsheetBinding) binding()).actualInDateTime.setValue("");
-        ((AddAttachedTripsheetBinding) binding()).actualOutDateTime.setValue("");
+        binding().actualInDateTime.setValue("");
+        binding().actualOutDateTime.setValue("");
     }
 
     public interface OnSaveClickListener {
@@ -303,7 +303,7 @@ public class AddAtttachedTripsheet extends BindingBaseDialog<AddAttachedTripshee
                 // Set before the upload starts, so saving stays blocked until onSuccess or
                 // onCancel clears the flag.
                 vm.uploadingOdometer.setValue(true);
-                uploadImages(((AddAttachedTripsheetBinding) binding()).attachedOdoImage, imageProcessors.getOutputFilepath(), "TRIP_SHEET", 1, 33069);
+                uploadImages(binding().attachedOdoImage, imageProcessors.getOutputFilepath(), "TRIP_SHEET", 1, 33069);
             }
         }
     }
@@ -350,7 +350,7 @@ public class AddAtttachedTripsheet extends BindingBaseDialog<AddAttachedTripshee
                     vm.uploadingOdometer.setValue(false);
                     // Only onSuccess sets odometerImageId, so a cancel restores the last
                     // successful upload, or null if there was none.
-                    resetImage(((AddAttachedTripsheetBinding) binding()).attachedOdoImage, vm.odometerImageId);
+                    resetImage(binding().attachedOdoImage, vm.odometerImageId);
 
                 }
             }
@@ -365,7 +365,7 @@ public class AddAtttachedTripsheet extends BindingBaseDialog<AddAttachedTripshee
     UploadListenerView getUpladListernerViewForImage(int id) {
         UploadListenerView view = null;
         if (id == R.id.attached_odo_image)
-            view = ((AddAttachedTripsheetBinding) binding()).attachedOdoUpdate;
+            view = binding().attachedOdoUpdate;
 
         return view;
     }
@@ -411,7 +411,7 @@ public class AddAtttachedTripsheet extends BindingBaseDialog<AddAttachedTripshee
         String dateTime = Formatter.sdf.format(date);
         String label = Formatter.outDateTime.format(date);
 
-        ((AddAttachedTripsheetBinding) binding()).actualInDateTime.setValue(label);
+        binding().actualInDateTime.setValue(label);
         vm.inDateTime = dateTime;
     }
 
