@@ -364,8 +364,7 @@ public class ImageDownloaderUX implements RepoCom {
 
             } catch (Exception e) {
                 debugger.logD("issue occue file");
-                File toDelete = outputFile;
-                debugger.logD("File deleted ? " + toDelete.delete());
+                debugger.logD("File deleted ? " + outputFile.delete());
                 e.printStackTrace();
             }
             return false;

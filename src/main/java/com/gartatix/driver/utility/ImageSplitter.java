@@ -41,13 +41,12 @@ public class ImageSplitter {
         RandomAccessFile file = new RandomAccessFile(path, "r");
         byte[] buf = null;
         long length = file.length();
-        long max = length;
         int i = 0;
         ArrayList<ImageChunk> chunks = new ArrayList<>();
         for (long pos = 0; pos < length; pos += chunkSize, i++){
             ImageChunk chunk = new ImageChunk();
-            buf = new byte[(int)Math.min(max - pos, chunkSize)];
-            int rdsize = (int)Math.min(max - pos, chunkSize);
+            buf = new byte[(int)Math.min(length - pos, chunkSize)];
+            int rdsize = (int)Math.min(length - pos, chunkSize);
             file.seek(pos);
             file.readFully(buf);
             File outputFile;
@@ -84,12 +83,11 @@ public class ImageSplitter {
         //Make sure you close all streams.
         File file = new File(path);
         long length = file.length();
-        long max = length;
         int i = 0;
         ArrayList<ImageChunk> chunks = new ArrayList<>();
         for (long pos = 0; pos < length; pos += chunkSize, i++){
             ImageChunk chunk = new ImageChunk();
-            int rdsize = (int)Math.min(max - pos,chunkSize);
+            int rdsize = (int)Math.min(length - pos,chunkSize);
             chunk.setChunk_offset(pos);
             chunk.setChunk_order(i);
             chunk.setMap_id(imageDataHolder.getId());

@@ -234,7 +234,6 @@ public class AddExpenseItemVM extends BaseViewModel {
             }
             debugger.logD("image array "+imagePaths);
             expense.setImages(imagePaths);
-            boolean isItO=isItOrder;
             // On the update path both branches only show a toast, and nothing is stored.
             if (updateRoutine.getValue()) {
                 debugger.logD("update");

@@ -101,10 +101,9 @@ public class TripXStatusUpdateVm extends BaseViewModel {
             if(ValidationRules.isValidString(odometer.getValue()))
             {
                 try {
-                    int reading = Integer.parseInt(odometer.getValue());
-                    readings = reading;
+                    readings = Integer.parseInt(odometer.getValue());
                 } catch (NumberFormatException e) {
-                    readings = null;
+                    // readings stays null, which the dialog refuses.
                 }
 
             }
