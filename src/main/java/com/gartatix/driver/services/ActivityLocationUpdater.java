@@ -77,7 +77,7 @@ public class ActivityLocationUpdater extends JobService {
                 debugger.logD("uploading file");
                 // Returning true below keeps the job open until jobFinished is called from
                 // HTTPResponse.
-                locationRepository.uploadLocation(getStringFromFile(path));
+                locationRepository.uploadLocation(readLinesFromFile(path));
             } else {
                 debugger.logD("file not exists");
                 jobFinished(parameters, true);
@@ -104,7 +104,7 @@ public class ActivityLocationUpdater extends JobService {
      * Each line of the stream becomes one list entry, without its line terminator. An empty stream
      * gives an empty list. Closing the reader also closes the underlying stream.
      */
-    private ArrayList<String> convertStreamToString(InputStream is)
+    private ArrayList<String> readLines(InputStream is)
             throws Exception {
         BufferedReader reader = new BufferedReader(new InputStreamReader(is));
         String line;
@@ -118,9 +118,9 @@ public class ActivityLocationUpdater extends JobService {
         return data;
     }
 
-    private ArrayList<String> getStringFromFile (File file) throws Exception {
+    private ArrayList<String> readLinesFromFile (File file) throws Exception {
         FileInputStream fin = new FileInputStream(file);
-        ArrayList<String> ret = convertStreamToString(fin);
+        ArrayList<String> ret = readLines(fin);
         //Make sure you close all streams.
         fin.close();
         return ret;

@@ -46,7 +46,7 @@ public class FileUploader extends AsyncTask<String, String, JSONObject> {
     Context context;
 
     /**
-     * A malformed URL is only logged. connectURL then stays null, thirdTry fails on it, and the
+     * A malformed URL is only logged. connectURL then stays null, uploadMultipart fails on it, and the
      * responder receives null.
      */
     public FileUploader(String urlString, String params, String fileName, byte[] bytes, Context context) {
@@ -83,7 +83,7 @@ public class FileUploader extends AsyncTask<String, String, JSONObject> {
         Log.d("refreshing token", "refreshing token completed");
         try {
             // Any exception during the upload is reported to the responder as a null response.
-            return thirdTry();
+            return uploadMultipart();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -122,7 +122,7 @@ public class FileUploader extends AsyncTask<String, String, JSONObject> {
      * Builds the multipart body by hand: the file part first, then one text part for each
      * name=value pair in params, then the closing boundary.
      */
-    JSONObject thirdTry() throws Exception {
+    JSONObject uploadMultipart() throws Exception {
 
         String fileNamePure = this.fileName;
         // Only the last path segment is sent, e.g. "a/b/photo.jpg" becomes "photo.jpg".

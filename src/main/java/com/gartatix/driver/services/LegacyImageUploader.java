@@ -45,7 +45,7 @@ public class LegacyImageUploader extends Service implements AsyncFileUploaderRes
     ArrayList<ImageData> imageDataHolders = new ArrayList<>();
     /**
      * Stops onStartCommand from starting a second upload loop while one runs. It is set in
-     * uploadImage2 and cleared when no image or no chunk is left.
+     * uploadNextImage and cleared when no image or no chunk is left.
      */
     boolean isRunning=false;
     ImageDao imageDao;
@@ -401,7 +401,7 @@ public class LegacyImageUploader extends Service implements AsyncFileUploaderRes
         // STOP has already returned above, so this point is reached only for START.
         if(!isRunning) {
             debugger.logD("Not running so starting");
-            uploadImage2();
+            uploadNextImage();
         }
         else
         {
@@ -436,7 +436,7 @@ public class LegacyImageUploader extends Service implements AsyncFileUploaderRes
      * method recurses, so the depth grows with each consecutive chunkless image. The cast throws
      * ClassCastException unless the DAO returns an ArrayList.
      */
-    private void uploadImage2() {
+    private void uploadNextImage() {
 
 
         isRunning=true;
@@ -461,7 +461,7 @@ public class LegacyImageUploader extends Service implements AsyncFileUploaderRes
 
                     debugger.logD("Chunks Seems All chunks hasbeen updated thus saving image status as uploaded");
                     isRunning=false;
-                    uploadImage2();
+                    uploadNextImage();
             }
         }
         else

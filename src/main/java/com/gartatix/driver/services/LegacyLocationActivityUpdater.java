@@ -136,7 +136,7 @@ public class LegacyLocationActivityUpdater extends Service implements AsyncHTTPR
         try {
             // The first run is immediate (delay 0), then it repeats at a fixed rate every 10
             // minutes.
-            mTimer.scheduleAtFixedRate(new TimeDisplayTimerTask(), 0, NOTIFY_INTERVAL);
+            mTimer.scheduleAtFixedRate(new LocationUploadTimerTask(), 0, NOTIFY_INTERVAL);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -148,7 +148,7 @@ public class LegacyLocationActivityUpdater extends Service implements AsyncHTTPR
      * Runs on the Timer thread and posts the work to mHandler, so the upload call runs on the
      * Handler's thread.
      */
-    class TimeDisplayTimerTask extends TimerTask {
+    class LocationUploadTimerTask extends TimerTask {
 
         @Override
         public void run() {
@@ -179,7 +179,7 @@ public class LegacyLocationActivityUpdater extends Service implements AsyncHTTPR
                     return;
                 }
                 debugger.logD("updating location" );
-                locationRepository.uploadLocation(getStringFromFile(locationFile));
+                locationRepository.uploadLocation(readLinesFromFile(locationFile));
                 limit++;
             }
         } catch (Exception e) {
@@ -191,7 +191,7 @@ public class LegacyLocationActivityUpdater extends Service implements AsyncHTTPR
      * Each line becomes one list element, without its line terminator. An empty file gives an
      * empty list.
      */
-    private ArrayList<String> convertStreamToString(InputStream is) throws Exception {
+    private ArrayList<String> readLines(InputStream is) throws Exception {
         BufferedReader reader = new BufferedReader(new InputStreamReader(is));
         ArrayList<String> sb = new ArrayList<>();
         JSONArray jsonArray = new JSONArray();
@@ -205,9 +205,9 @@ public class LegacyLocationActivityUpdater extends Service implements AsyncHTTPR
         return sb;
     }
 
-    private ArrayList<String> getStringFromFile(File file) throws Exception {
+    private ArrayList<String> readLinesFromFile(File file) throws Exception {
         FileInputStream fin = new FileInputStream(file);
-        ArrayList<String> ret = convertStreamToString(fin);
+        ArrayList<String> ret = readLines(fin);
         //Make sure you close all streams.
         fin.close();
         return ret;

@@ -407,7 +407,7 @@ public class LocationRecogniser extends Service implements GoogleApiClient.Conne
             Log.d("new file", "new file got created");
         }
 
-        // Newline-terminated so getStringFromFile can read one record per line. "provider" is
+        // Newline-terminated so readLinesFromFile can read one record per line. "provider" is
         // always written as "fused", including fixes from the legacy listeners.
         String jsonToStore = "{" +
                 "\"timestamp\":" + location.getTime()+","+
@@ -502,7 +502,7 @@ public class LocationRecogniser extends Service implements GoogleApiClient.Conne
         try {
             if(addLocFile.exists()){
 
-                locationRepository.uploadLocation(getStringFromFile(addLocFile));
+                locationRepository.uploadLocation(readLinesFromFile(addLocFile));
 
             }
         }catch (Exception e){
@@ -513,7 +513,7 @@ public class LocationRecogniser extends Service implements GoogleApiClient.Conne
     /**
      * Returns one entry per line with the terminators stripped. An empty file gives an empty list.
      */
-    private ArrayList<String> convertStreamToString(InputStream is) throws Exception {
+    private ArrayList<String> readLines(InputStream is) throws Exception {
         BufferedReader reader = new BufferedReader(new InputStreamReader(is));
         ArrayList<String> stringArrayList = new ArrayList<String>();
         JSONArray jsonArray = new JSONArray();
@@ -527,9 +527,9 @@ public class LocationRecogniser extends Service implements GoogleApiClient.Conne
         reader.close();
         return stringArrayList;
     }
-    private ArrayList<String> getStringFromFile(File file) throws Exception {
+    private ArrayList<String> readLinesFromFile(File file) throws Exception {
         FileInputStream fin = new FileInputStream(file);
-        ArrayList<String> ret = convertStreamToString(fin);
+        ArrayList<String> ret = readLines(fin);
         //Make sure you close all streams.
         fin.close();
         return ret;

@@ -69,15 +69,15 @@ public class OdoMeterReadingVM extends BaseViewModel {
         if(valid()){
             // The reading is handed on as an int, so the entered text must be plain decimal digits
             // within int range for parseInt to succeed.
-            int readingDouble;
+            int reading;
             try {
-                readingDouble=Integer.parseInt(odoMeterReading.getValue());
+                reading=Integer.parseInt(odoMeterReading.getValue());
             } catch (NumberFormatException e) {
                 uiInteractor.showToast(R.string.enterOdoMeterReading, Toast.LENGTH_SHORT);
                 return;
             }
 
-            uiInteractor.onOkayListener(readingDouble);
+            uiInteractor.onOkayListener(reading);
         }
     }
 

@@ -100,7 +100,7 @@ public class TripSheetListX extends BindingBaseFragment<TripSheetXBinding> {
                 // are the last values passed to setTripId.
                 Bundle bundle = new Bundle();
                 bundle.putString("trip_id", mViewModel.tripId.getValue());
-                bundle.putString("trip_tribe", mViewModel.tripBE);
+                bundle.putString("trip_tribe", mViewModel.tripTribe);
                 bundle.putString("trip_sheet_id", tripListItem.getId());
                 navigate(R.id.action_viewTrip_to_tripsheetxOverview, bundle, null);
             }

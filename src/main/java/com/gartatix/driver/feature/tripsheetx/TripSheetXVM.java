@@ -33,7 +33,7 @@ public class TripSheetXVM extends BaseViewModel {
     final TripRepository tripRepository;
 
     MutableLiveData<String> tripId = new MutableLiveData<>();
-    public String tripBE;
+    public String tripTribe;
     BaseViewModel.BaseFragmentUIInteractor fragmentUIInteractor;
 
 
@@ -60,7 +60,7 @@ public class TripSheetXVM extends BaseViewModel {
 
     public void refreshList() {
         // Passes null id and tribe if setTripId has not been called yet.
-        tripRepository.requestTripSheet(refreshListRepoCom, tripId.getValue(), tripBE);
+        tripRepository.requestTripSheet(refreshListRepoCom, tripId.getValue(), tripTribe);
     }
 
 
@@ -82,7 +82,7 @@ public class TripSheetXVM extends BaseViewModel {
      */
     public void setTripId(String tripId, String tribe) {
         this.tripId.setValue(tripId);
-        this.tripBE = tribe;
+        this.tripTribe = tribe;
     }
 
 }
