@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.Log;
 
 import com.gartatix.driver.networking.interceptors.AccessInterceptor;
-import com.gartatix.driver.networking.interceptors.HeadCeptors;
+import com.gartatix.driver.networking.interceptors.HeaderInterceptor;
 import com.gartatix.driver.networking.interceptors.RequestInterceptor;
 import com.gartatix.driver.networking.interfaces.AttachedTripAPI;
 import com.gartatix.driver.networking.interfaces.CustomerAPI;
@@ -161,7 +161,7 @@ public class NetworkModule {
         // it before the header, request and access interceptors change it, and records the
         // response after they have run.
         okHttpBuilder.addInterceptor(loggingInterceptor);
-        okHttpBuilder.addInterceptor(new HeadCeptors(true));
+        okHttpBuilder.addInterceptor(new HeaderInterceptor(true));
         okHttpBuilder.addInterceptor(new RequestInterceptor(context));
         okHttpBuilder.addInterceptor(accessInterceptor);
         return okHttpBuilder.build();

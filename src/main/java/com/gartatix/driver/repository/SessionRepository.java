@@ -15,7 +15,7 @@ import com.gartatix.driver.dataholders.OtpReq;
 import com.gartatix.driver.dataholders.User;
 import com.gartatix.driver.networking.GenResponse;
 import com.gartatix.driver.networking.UrlMaster;
-import com.gartatix.driver.networking.interceptors.HeadCeptors;
+import com.gartatix.driver.networking.interceptors.HeaderInterceptor;
 import com.gartatix.driver.networking.interfaces.OpenAPI;
 import com.gartatix.driver.utility.ErrorHandler;
 import com.gartatix.driver.utility.OTPEncoder;
@@ -88,9 +88,9 @@ public class SessionRepository extends BaseRepository {
         okHttpClientBuilder.readTimeout(60L * 2, TimeUnit.SECONDS);
         okHttpClientBuilder.connectTimeout(60L * 1, TimeUnit.SECONDS);
         okHttpClientBuilder.addInterceptor(httpLoggingInterceptor);
-        // Interceptors run in the order added, so the logger sees each request before HeadCeptors
+        // Interceptors run in the order added, so the logger sees each request before HeaderInterceptor
         // handles it.
-        okHttpClientBuilder.addInterceptor(new HeadCeptors(false));
+        okHttpClientBuilder.addInterceptor(new HeaderInterceptor(false));
 
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(UrlMaster.onServer("https://gateway.driverapp.example"))

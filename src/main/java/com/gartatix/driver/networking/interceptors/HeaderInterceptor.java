@@ -12,11 +12,11 @@ import okhttp3.Response;
  * per-driver data, so its requests also ask that no cached copy be served; the open client
  * (flag false, SessionRepository's login and OTP calls) sends Accept only.
  */
-public class HeadCeptors implements Interceptor {
+public class HeaderInterceptor implements Interceptor {
 
     private final boolean authenticated;
 
-    public HeadCeptors(boolean authenticated) {
+    public HeaderInterceptor(boolean authenticated) {
         this.authenticated = authenticated;
     }
 
