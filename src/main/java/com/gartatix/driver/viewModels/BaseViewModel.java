@@ -28,7 +28,7 @@ public class BaseViewModel extends AndroidViewModel {
     }
 
     public interface BaseInteractor {
-        void showToast(int type, int messageRID);
+        void showToast(int message, int duration);
         void  viewImage(View  view, ViewImageBundle viewImageBundle);
 
     }
@@ -36,7 +36,7 @@ public class BaseViewModel extends AndroidViewModel {
         int getCurentScreen();
         void hideSoftKeyboard();
         void navigate(int navigateingId, Bundle bundle, View[] views);
-        void showToast(int type, int messageRID);
+        void showToast(int message, int duration);
         void viewImage(View view, String title, ArrayList<String> images, String imageBaseURL, int defaultPosition);
         void viewImage(View view, String imageURL, String placeHolderBase64, String title);
     }

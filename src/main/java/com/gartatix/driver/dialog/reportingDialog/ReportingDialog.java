@@ -78,7 +78,7 @@ public class ReportingDialog extends BaseDialog implements ReportingDialogVm.UII
     boolean odoImgVisible = true;
     OnDismissListener onDismissListener;
     public interface EventListner {
-        void onSubmit( ReportingDialog dialog,String start,String end,Integer odometer,String state, Integer resultCode);
+        void onSubmit( ReportingDialog dialog,String start,String end,Integer odometer,String state, Integer imageCode);
         void onCancel( ReportingDialog dialog);
     }
 

@@ -68,7 +68,7 @@ public class TripXStatusUpdateDialog extends BindingBaseDialog<TripStatusUpdateB
      * reading.
      */
     public interface EventListner {
-        void onSubmit(TripXStatusUpdateDialog dialog, String strDate, String outDate, Integer odometer, String state, Integer position);
+        void onSubmit(TripXStatusUpdateDialog dialog, String inDateTime, String outDateTime, Integer odometer, String state, Integer imageCode);
         void onCancel(TripXStatusUpdateDialog dialog);
     }
     @Override
@@ -211,12 +211,12 @@ public class TripXStatusUpdateDialog extends BindingBaseDialog<TripStatusUpdateB
      * nothing happens at all, not even the toast.
      */
     @Override
-    public void onSubmit(String inDateTime, String outDateTime, Integer odometerReading, String stationId, Integer position) {
+    public void onSubmit(String inDateTime, String outDateTime, Integer odometerReading, String state, Integer imageCode) {
 
         if(eventListner != null)
         {
             if(odometerReading != null && odometerReading != 0) {
-                eventListner.onSubmit(this, inDateTime, outDateTime, odometerReading, stationId, position);
+                eventListner.onSubmit(this, inDateTime, outDateTime, odometerReading, state, imageCode);
                 dismiss();
             }
             else

@@ -36,7 +36,7 @@ public class TripXStatusUpdateVm extends BaseViewModel {
              * Arguments arrive in this order: in date-time, out date-time, reading, state, image
              * code.
              */
-            void onSubmit(String dateTimeString, String dateTimeString1, Integer odometerReading, String s, Integer imageCode);
+            void onSubmit(String inDateTime, String outDateTime, Integer odometerReading, String state, Integer imageCode);
             void onCancel();
         }
         UIInteractor eventListner;

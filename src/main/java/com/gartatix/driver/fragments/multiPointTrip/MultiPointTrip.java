@@ -159,7 +159,7 @@ public class MultiPointTrip extends BaseFragment implements MultiPointTripVM.UIi
     boolean showingDialog = false;
     ReportingDialog dlg = new ReportingDialog();
     @Override
-    public void showReportingDialog(final String type, Integer code, Integer endOdometer, Integer editableDistance) {
+    public void showReportingDialog(final String type, Integer odometer, Integer imageCode, Integer visibleFields) {
 
 
         if(showingDialog)
@@ -189,7 +189,7 @@ public class MultiPointTrip extends BaseFragment implements MultiPointTripVM.UIi
             }
         });
 
-        dlg.setTripState(type, code, endOdometer, editableDistance);
+        dlg.setTripState(type, odometer, imageCode, visibleFields);
         // Only "at_start" and "at_end" set field visibility. Any other type keeps whatever was
         // last set on the reused dialog.
         switch (type) {

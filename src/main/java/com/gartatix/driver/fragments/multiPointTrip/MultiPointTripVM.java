@@ -106,7 +106,7 @@ public class MultiPointTripVM extends BaseViewModel {
 
     public interface UIinteractor extends BaseFragmentUIInteractor {
         void goTotripSheet();
-        void showReportingDialog(final String type, Integer code, Integer endOdometer, Integer editableDistance);
+        void showReportingDialog(final String type, Integer odometer, Integer imageCode, Integer visibleFields);
     }
 
 

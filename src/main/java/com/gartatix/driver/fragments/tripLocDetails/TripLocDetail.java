@@ -194,7 +194,7 @@ public class TripLocDetail extends BaseFragment implements TripLocDetailVM.UIInt
     }
 
     @Override
-    public void showReportingDialog(String tripState, Integer statusID, Integer reasonID, Integer visibleFields) {
+    public void showReportingDialog(String tripState, Integer odometer, Integer imageCode, Integer visibleFields) {
 
         // Blocks a second show while the dialog is up. The flag is cleared only by the dismiss
         // listener below.
@@ -203,8 +203,8 @@ public class TripLocDetail extends BaseFragment implements TripLocDetailVM.UIInt
         showingRd = true;
         dlg.setEventListner(new ReportingDialog.EventListner() {
             @Override
-            public void onSubmit(ReportingDialog dialog, String slectedUpdate, String voucherNo, final Integer updateid, String remarks, Integer statusId) {
-                mViewModel.updatetripData(slectedUpdate, voucherNo, updateid, remarks);
+            public void onSubmit(ReportingDialog dialog, String vehicleIn, String vehicleOut, final Integer odometer, String state, Integer imageCode) {
+                mViewModel.updatetripData(vehicleIn, vehicleOut, odometer, state);
             }
 
             @Override
@@ -234,7 +234,7 @@ public class TripLocDetail extends BaseFragment implements TripLocDetailVM.UIInt
                 break;
         }
 
-        dlg.setTripState(tripState, statusID, reasonID, visibleFields);
+        dlg.setTripState(tripState, odometer, imageCode, visibleFields);
         debugger.logD("visible fields " + visibleFields);
         dlg.show(getFragmentManager(), "Reporting dialog");
 

@@ -411,7 +411,7 @@ public class TripLocDetailVM extends BaseViewModel {
     }
 
     public interface UIInteractor extends BaseFragmentUIInteractor {
-        void showReportingDialog(String state, Integer odometerReading, Integer requestId, Integer type);
+        void showReportingDialog(String state, Integer odometerReading, Integer imageCode, Integer type);
 
         void dismissReportingDialog();
 

@@ -177,14 +177,14 @@ public class TripSheetDetails extends BaseFragment implements TripSheetDetailsVM
 	}
 
 	@Override
-	public void showReportingDialog(String tripType, Integer odo, Integer outTime, Integer edit) {
+	public void showReportingDialog(String tripType, Integer odo, Integer imageCode, Integer edit) {
 		if (dlg.isAdded()) return;
 		dlg.setEventListner(new ReportingDialog.EventListner() {
 			@Override
-			public void onSubmit(ReportingDialog dlg, String base, String tsTIme, Integer orOdo, String mes, Integer editMode) {
+			public void onSubmit(ReportingDialog dlg, String start, String end, Integer odometer, String state, Integer imageCode) {
 				// Only the time and odometer from the dialog are passed on. The other submitted
 				// values are not used.
-				mViewModel.updateTripSheet(tsTIme,orOdo);
+				mViewModel.updateTripSheet(end,odometer);
 			}
 
 			@Override
@@ -201,7 +201,7 @@ public class TripSheetDetails extends BaseFragment implements TripSheetDetailsVM
 		if(edit.intValue()==3){
 			dlg.setVisibleField(false,true,false,false,false);
 		}
-		dlg.setTripState(tripType,odo,outTime,edit);
+		dlg.setTripState(tripType,odo,imageCode,edit);
 		// This is the sheet last passed to setTripSheetDetails, and it is null before the first
 		// repository emission.
 		dlg.setTripSheetData(mViewModel.tripSheetData);

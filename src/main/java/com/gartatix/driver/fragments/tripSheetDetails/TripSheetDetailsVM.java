@@ -49,7 +49,7 @@ public class TripSheetDetailsVM extends BaseViewModel {
 	public final MutableLiveData<String> address = new MutableLiveData<>();
 	UIinteractor uIinteractor;
     public interface UIinteractor extends BaseFragmentUIInteractor{
-    	void showReportingDialog(String tripsheetStartTime,Integer startOdometer,Integer outTime,Integer edit);
+    	void showReportingDialog(String state,Integer odometer,Integer imageCode,Integer edit);
 	}
 	/**
 	 * Result callback for updateTripSheet. Errors and success are reported as toasts. The offline
