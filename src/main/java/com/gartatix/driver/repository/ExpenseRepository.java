@@ -88,7 +88,7 @@ public class ExpenseRepository extends BaseRepository {
      * The insert runs on a background task while "Done" is posted right after it starts. Observers
      * see the row only when the insert completes.
      */
-    public void addPersonalExpense(RepoCom<Integer> addExpenseRepo, Expense expense, ArrayList<String> images, ArrayList<String> videos){
+    public void addPersonalExpense(RepoCom<Integer> addExpenseRepo, Expense expense, ArrayList<String> images, ArrayList<String> imageIds){
         setLoading(addExpenseRepo);
         // Personal expenses are saved without a trip id, while addOrderExpense always sets one.
         expense.setTripId(null);
@@ -149,15 +149,15 @@ public class ExpenseRepository extends BaseRepository {
     }
 
     /**
-     * paths1 reaches only the personal branch, and expenseGridElement, tripId and makeAsyncCall
+     * imageIds reaches only the personal branch, and expenseGridElement, tripId and makeAsyncCall
      * reach only the order branch.
      */
-    public void addExpense(RepoCom<Integer> addExpenseRepo, Expense expense, boolean isOrderExpense, ArrayList<String> paths, ArrayList<String> paths1, ExpenseGridElement expenseGridElement, String tripId, boolean makeAsyncCall ){
+    public void addExpense(RepoCom<Integer> addExpenseRepo, Expense expense, boolean isOrderExpense, ArrayList<String> paths, ArrayList<String> imageIds, ExpenseGridElement expenseGridElement, String tripId, boolean makeAsyncCall ){
         if(isOrderExpense){
              addOrderExpense(addExpenseRepo, expense, paths, expenseGridElement, tripId, makeAsyncCall);
         } else {
 
-            addPersonalExpense(addExpenseRepo, expense, paths, paths1);
+            addPersonalExpense(addExpenseRepo, expense, paths, imageIds);
         }
     }
 
