@@ -202,31 +202,31 @@ public class Utility {
      */
     public static String getExpenseEnglishString(int expense_type) {
         switch (expense_type) {
-            case 35021:
+            case Common.TYPE_FUEL:
                 return "Fuel";// 3D2C8F8FD1EE4DF1938B549E2D7055A7
-            case 35023:
+            case Common.TYPE_POLICE:
                 return "Police";// A940C8A061394A84B7C4E275FC251524
-            case 35025:
+            case Common.TYPE_TOLLFEES:
                 return "TollFees";// FD2E355B67FD411C8F52D3F19B447D85
-            case 35027:
+            case Common.TYPE_CHECKPOST:
                 return "Checkpost";// 1137A13244EC46C1936371F5C73E2839
-            case 35029:
+            case Common.TYPE_WEIGHBRIDGE:
                 return "WeighBridge";// 0939DF31FD5145A0A32EB10C1ECDC80E
-            case 35031:
+            case Common.TYPE_REPAIR:
                 return "Repair";// 16F2430F21C64208A424C58077816AC8
-            case 35033:
+            case Common.TYPE_FOOD:
                 return "Food";// 78E329B1911F4F6C811E67461DD3F52B
-            case 35035:
+            case Common.TYPE_DRINKS:
                 return "Drinks";// ADEB6E77FCC246D2962A2E00C710349B
-            case 35037:
+            case Common.TYPE_RECHARGE:
                 return "Recharge";// 4F5C6B643FB74B1CB5862A94A28EEEF2
-            case 35039:
+            case Common.TYPE_OTHERS:
                 return "Others";// CA45CC158B51444CA05D74119B751538
-            case 35059:
+            case Common.TYPE_LOADING:
                 return "Loading";// 4CDE9D1610B9492F882B40043C92C2FD
-            case 35061:
+            case Common.TYPE_UN_LOADING:
                 return "Unloading";// F1C94C4E6D644505B183A2AF4FF56CC1
-            case 35063:
+            case Common.TYPE_HALTING:
                 return "Halting";// 4D181B4E8CA64C4693A55E6FDAA671B4
             default:
                 return "";
@@ -238,31 +238,31 @@ public class Utility {
      */
     public static String getExpenseTypeID(int expense_type) {
         switch (expense_type) {
-            case 35021:
+            case Common.TYPE_FUEL:
                 return "3D2C8F8FD1EE4DF1938B549E2D7055A7";
-            case 35023:
+            case Common.TYPE_POLICE:
                 return "A940C8A061394A84B7C4E275FC251524";
-            case 35025:
+            case Common.TYPE_TOLLFEES:
                 return "FD2E355B67FD411C8F52D3F19B447D85";
-            case 35027:
+            case Common.TYPE_CHECKPOST:
                 return "1137A13244EC46C1936371F5C73E2839";
-            case 35029:
+            case Common.TYPE_WEIGHBRIDGE:
                 return "0939DF31FD5145A0A32EB10C1ECDC80E";
-            case 35031:
+            case Common.TYPE_REPAIR:
                 return "16F2430F21C64208A424C58077816AC8";
-            case 35033:
+            case Common.TYPE_FOOD:
                 return "78E329B1911F4F6C811E67461DD3F52B";
-            case 35035:
+            case Common.TYPE_DRINKS:
                 return "ADEB6E77FCC246D2962A2E00C710349B";
-            case 35037:
+            case Common.TYPE_RECHARGE:
                 return "4F5C6B643FB74B1CB5862A94A28EEEF2";
-            case 35039:
+            case Common.TYPE_OTHERS:
                 return "CA45CC158B51444CA05D74119B751538";
-            case 35059:
+            case Common.TYPE_LOADING:
                 return "4CDE9D1610B9492F882B40043C92C2FD";
-            case 35061:
+            case Common.TYPE_UN_LOADING:
                 return "F1C94C4E6D644505B183A2AF4FF56CC1";
-            case 35063:
+            case Common.TYPE_HALTING:
                 return "4D181B4E8CA64C4693A55E6FDAA671B4";
             default:
                 return "";

@@ -21,6 +21,7 @@ import com.gartatix.driver.repository.ImageRepository;
 import com.gartatix.driver.repository.RepoCom;
 import com.gartatix.driver.repository.TripRepository;
 import com.gartatix.driver.repository.TripRepositoryOld;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.Utility;
 import com.gartatix.driver.utility.ValidationRules;
 import com.gartatix.driver.viewModels.BaseViewModel;
@@ -100,7 +101,7 @@ public class AddExpenseItemVM extends BaseViewModel {
 
     public int[] needLabels() {
         // fuel expenses label their images as bill and odometer reading
-        if (expenseGridElement.type == 35021)
+        if (expenseGridElement.type == Common.TYPE_FUEL)
             return new int[]{R.string.bill, R.string.odometer_reading, R.string.blank};
         else
             return null;
@@ -204,12 +205,12 @@ public class AddExpenseItemVM extends BaseViewModel {
             }
             // Fuel fields are read only for this type. Blank fields leave the Expense values
             // unset.
-            if (expenseGridElement.type == 35021) {
+            if (expenseGridElement.type == Common.TYPE_FUEL) {
                 if (ValidationRules.isValidString(meterReading.getValue()))
                     expense.setVehiclemeterreading(Long.parseLong(meterReading.getValue()));
                 if (ValidationRules.isValidString(fuelFilled.getValue()))
                     expense.setPetrollitres(Double.parseDouble(fuelFilled.getValue()));
-            } else if (expenseGridElement.type == 35039) {
+            } else if (expenseGridElement.type == Common.TYPE_OTHERS) {
                 // this expense type carries a free-text message
                 if (ValidationRules.isValidString(message.getValue()))
                     expense.setMessage(message.getValue());

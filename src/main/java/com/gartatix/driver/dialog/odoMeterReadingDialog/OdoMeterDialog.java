@@ -263,10 +263,10 @@ public class OdoMeterDialog extends BaseDialog implements OdoMeterReadingVM.UiIn
                                 debugger.logD("is at start trip === " + isAtStartTrip);
                                 // Start and end of trip upload with different image type ids, both
                                 // with sequence 1.
-                                uploadImages(binding.odometerImage, imageProcessors.getOutputFilepath(), "TRIPS", 1, 33043);
+                                uploadImages(binding.odometerImage, imageProcessors.getOutputFilepath(), "TRIPS", 1, Common.STARTMETER);
                             } else {
                                 debugger.logD("is at start trip ++++ " + isAtStartTrip);
-                                uploadImages(binding.odometerImage, imageProcessors.getOutputFilepath(), "TRIPS", 1, 33045);
+                                uploadImages(binding.odometerImage, imageProcessors.getOutputFilepath(), "TRIPS", 1, Common.ENDMETER);
                             }
                             debugger.logD("uploaded");
                             break;
@@ -395,9 +395,9 @@ public class OdoMeterDialog extends BaseDialog implements OdoMeterReadingVM.UiIn
                 // value.
                 odoMeterReadingVM.signId.setValue(output);
                 if (isAtStartTrip) {
-                    uploadImages(binding.signPadImg, output, "TRIPS", 1, 33059);
+                    uploadImages(binding.signPadImg, output, "TRIPS", 1, Common.START_CUST_SIGN);
                 } else {
-                    uploadImages(binding.signPadImg, output, "TRIPS", 1, 33061);
+                    uploadImages(binding.signPadImg, output, "TRIPS", 1, Common.END_CUST_SIGN);
                 }
             }
             okay.onClick(OdoMeterDialog.this, id);

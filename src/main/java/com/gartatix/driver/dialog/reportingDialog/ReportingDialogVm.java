@@ -17,6 +17,7 @@ import com.gartatix.driver.dataholders.Location;
 import com.gartatix.driver.dataholders.Trip;
 import com.gartatix.driver.repository.ImageRepository;
 import com.gartatix.driver.repository.TripRepositoryOld;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.Formatter;
 import com.gartatix.driver.utility.ValidationRules;
 import com.gartatix.driver.viewModels.BaseViewModel;
@@ -125,14 +126,14 @@ public class ReportingDialogVm extends BaseViewModel {
                if(ValidationRules.isValidInteger(odoMeter) && Integer.parseInt(odometer.getValue())<odometerReading.getValue()) {
                     eventListner.showToast(R.string.validate_odometer,Toast.LENGTH_SHORT);
                }else{
-                   eventListner.onSubmit(vehicleInDateTime.getValue(),vehicleOutDateTime.getValue(),odoMeter,state.getValue(),33043);
+                   eventListner.onSubmit(vehicleInDateTime.getValue(),vehicleOutDateTime.getValue(),odoMeter,state.getValue(),Common.STARTMETER);
                }
                break;
            case "at_end":
                debugger.logD("odometer reading at end "+odometer.getValue()+" "+odometerReading.getValue());
                // Same rule as at_start: a blank reading passes validation.
                if(validateOdometer()) {
-                   eventListner.onSubmit(vehicleInDateTime.getValue(), vehicleOutDateTime.getValue(), odoMeter, state.getValue(),33045);
+                   eventListner.onSubmit(vehicleInDateTime.getValue(), vehicleOutDateTime.getValue(), odoMeter, state.getValue(),Common.ENDMETER);
 
                }
                break;
@@ -148,7 +149,7 @@ public class ReportingDialogVm extends BaseViewModel {
                        break;
                    case 2:
                        if(validateOdometer())
-                           eventListner.onSubmit("","", odoMeter, state.getValue(),33045);
+                           eventListner.onSubmit("","", odoMeter, state.getValue(),Common.ENDMETER);
                        break;
                }
 

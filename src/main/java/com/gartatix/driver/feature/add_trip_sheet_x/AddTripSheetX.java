@@ -305,7 +305,7 @@ public class AddTripSheetX extends BindingBaseFragment<AddTripSheetFragmentXBind
                 // This flag stays true until the upload succeeds or is cancelled, and retry sets
                 // it true again.
                 mViewModel.uploadingOdometer.setValue(true);
-                uploadImages(binding().odoImage, imageProcessors.getOutputFilepath(), "TRIP_SHEET", 0, 33069);
+                uploadImages(binding().odoImage, imageProcessors.getOutputFilepath(), "TRIP_SHEET", 0, Common.TRIPSHEET_X_ODO);
             }
         }
 

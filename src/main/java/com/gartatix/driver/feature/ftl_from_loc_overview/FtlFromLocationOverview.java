@@ -437,25 +437,25 @@ public class FtlFromLocationOverview extends BindingBaseFragment<FtlFromLocation
             // type id.
             switch (imageProcessors.getPosition()) {
                 case R.id.lr_pic:
-                    uploadImages(binding().lrPic, imageProcessors.getOutputFilepath(), "TRIPS", 1, 33029);
+                    uploadImages(binding().lrPic, imageProcessors.getOutputFilepath(), "TRIPS", 1, Common.LR);
                     break;
                 case R.id.invoice_pic:
-                    uploadImages(binding().invoicePic, imageProcessors.getOutputFilepath(), "TRIPS", 1, 33035);
+                    uploadImages(binding().invoicePic, imageProcessors.getOutputFilepath(), "TRIPS", 1, Common.INVOICE);
                     break;
                 case R.id.eway_pic:
-                    uploadImages(binding().ewayPic, imageProcessors.getOutputFilepath(), "TRIPS", 1, 33031);
+                    uploadImages(binding().ewayPic, imageProcessors.getOutputFilepath(), "TRIPS", 1, Common.EWAY);
                     break;
                 case R.id.gcn_pic:
-                    uploadImages(binding().gcnPic, imageProcessors.getOutputFilepath(), "TRIPS", 1, 33071);
+                    uploadImages(binding().gcnPic, imageProcessors.getOutputFilepath(), "TRIPS", 1, Common.GCN);
                     break;
                 case R.id.damage_pic:
-                    uploadImages(binding().damagePic, imageProcessors.getOutputFilepath(), "TRIPS", 1, 33027);
+                    uploadImages(binding().damagePic, imageProcessors.getOutputFilepath(), "TRIPS", 1, Common.DAMAGE);
                     break;
                 case R.id.pod_pic:
-                    uploadImages(binding().podPic, imageProcessors.getOutputFilepath(), "TRIPS", 1, 33047);
+                    uploadImages(binding().podPic, imageProcessors.getOutputFilepath(), "TRIPS", 1, Common.POD);
                     break;
                 case R.id.sign_pic:
-                    uploadImages(binding().signPic, imageProcessors.getOutputFilepath(), "TRIPS", 1, 33051);
+                    uploadImages(binding().signPic, imageProcessors.getOutputFilepath(), "TRIPS", 1, Common.SIGN);
                     break;
             }
 

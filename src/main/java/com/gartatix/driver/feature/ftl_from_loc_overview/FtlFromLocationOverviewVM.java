@@ -16,6 +16,7 @@ import com.gartatix.driver.R;
 import com.gartatix.driver.data_holders.TripImageData;
 import com.gartatix.driver.repository.ImageRepository;
 import com.gartatix.driver.repository.TripRepository;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.viewModels.BaseViewModel;
 
 import java.util.ArrayList;
@@ -50,51 +51,51 @@ public class FtlFromLocationOverviewVM extends BaseViewModel {
     final public LiveData<List<TripImageData>> odoImage = Transformations.switchMap(locId, new Function<String, LiveData<List<TripImageData>>>() {
         @Override
         public LiveData<List<TripImageData>> apply(String input) {
-            return tripRepository.getImageByTripImageIdLocId(tripId, 33069, input);
+            return tripRepository.getImageByTripImageIdLocId(tripId, Common.ODOMETER, input);
         }
     });
     final public LiveData<List<TripImageData>> lrImages = Transformations.switchMap(locId, new Function<String, LiveData<List<TripImageData>>>() {
         @Override
         public LiveData<List<TripImageData>> apply(String input) {
-            return tripRepository.getImageByTripImageIdLocId(tripId, 33029, input);
+            return tripRepository.getImageByTripImageIdLocId(tripId, Common.LR, input);
         }
     });
     final public LiveData<List<TripImageData>> invoiceImages = Transformations.switchMap(locId, new Function<String, LiveData<List<TripImageData>>>() {
         @Override
         public LiveData<List<TripImageData>> apply(String input) {
-            return tripRepository.getImageByTripImageIdLocId(tripId, 33035, input);
+            return tripRepository.getImageByTripImageIdLocId(tripId, Common.INVOICE, input);
         }
     });
     final public LiveData<List<TripImageData>> ewayImages = Transformations.switchMap(locId, new Function<String, LiveData<List<TripImageData>>>() {
         @Override
         public LiveData<List<TripImageData>> apply(String input) {
-            return tripRepository.getImageByTripImageIdLocId(tripId, 33031, input);
+            return tripRepository.getImageByTripImageIdLocId(tripId, Common.EWAY, input);
         }
     });
     final public LiveData<List<TripImageData>> gcmImages = Transformations.switchMap(locId, new Function<String, LiveData<List<TripImageData>>>() {
         @Override
         public LiveData<List<TripImageData>> apply(String input) {
-            return tripRepository.getImageByTripImageIdLocId(tripId, 33071, input);
+            return tripRepository.getImageByTripImageIdLocId(tripId, Common.GCN, input);
         }
     });
     final public LiveData<List<TripImageData>> podImages = Transformations.switchMap(locId, new Function<String, LiveData<List<TripImageData>>>() {
         @Override
         public LiveData<List<TripImageData>> apply(String input) {
-            return tripRepository.getImageByTripImageIdLocId(tripId, 33047, input);
+            return tripRepository.getImageByTripImageIdLocId(tripId, Common.POD, input);
         }
     });
 
     final public LiveData<List<TripImageData>> damageImages = Transformations.switchMap(locId, new Function<String, LiveData<List<TripImageData>>>() {
         @Override
         public LiveData<List<TripImageData>> apply(String input) {
-            return tripRepository.getImageByTripImageIdLocId(tripId, 33027, input);
+            return tripRepository.getImageByTripImageIdLocId(tripId, Common.DAMAGE, input);
         }
     });
 
     final public LiveData<List<TripImageData>> signImages = Transformations.switchMap(locId, new Function<String, LiveData<List<TripImageData>>>() {
         @Override
         public LiveData<List<TripImageData>> apply(String input) {
-            return tripRepository.getImageByTripImageIdLocId(tripId, 33051, input);
+            return tripRepository.getImageByTripImageIdLocId(tripId, Common.SIGN, input);
         }
     });
 

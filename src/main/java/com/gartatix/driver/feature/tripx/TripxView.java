@@ -20,6 +20,7 @@ import com.gartatix.driver.models.network.AttachedTrip;
 import com.gartatix.driver.models.network.FTLTrip;
 import com.gartatix.driver.models.network.FTLTripLocation;
 import com.gartatix.driver.models.network.LocalTrip;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.Formatter;
 import com.gartatix.driver.utility.Utility;
 import com.gartatix.driver.utility.ValidationRules;
@@ -84,7 +85,7 @@ public class TripxView extends BindingBaseFragment<TripXViewBinding> implements 
             @Override
             public void onClick(View v) {
                 tripXStatusUpdateDialog.setVisibleField(true,false, true, true, true);
-                tripXStatusUpdateDialog.setOdometerImageCode(33043);
+                tripXStatusUpdateDialog.setOdometerImageCode(Common.STARTMETER);
                 tripXStatusUpdateDialog.setData(viewTripVM.tripListItemLiveData.getValue().getTripId(), viewTripVM.tripListItemLiveData.
                                 getValue().getVehicleId(),"","","", "");
                 tripXStatusUpdateDialog.setTitle(R.string.start_trip);
@@ -118,7 +119,7 @@ public class TripxView extends BindingBaseFragment<TripXViewBinding> implements 
             @Override
             public void onClick(View v) {
                 tripXStatusUpdateDialog.setVisibleField(false,true, true, true, true);
-                tripXStatusUpdateDialog.setOdometerImageCode(33045);
+                tripXStatusUpdateDialog.setOdometerImageCode(Common.ENDMETER);
                 tripXStatusUpdateDialog.setTitle(R.string.end_trip);
                 // With no trip item yet, setData is skipped and the dialog keeps whatever data it
                 // was last given.

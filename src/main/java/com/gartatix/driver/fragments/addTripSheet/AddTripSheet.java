@@ -229,7 +229,7 @@ public class AddTripSheet extends BaseFragment implements AddTripSheetVM.UIinter
         mViewModel.uploadingSign.setValue(true);
         mViewModel.signedBy.setValue(data.getSignedBy());
         // Signature uses sequence 2 and type 37001.
-        uploadImages(binding.sign, path, "TRIP_SHEET", 2, 37001);
+        uploadImages(binding.sign, path, "TRIP_SHEET", 2, Common.DELIVERY_SIGN);
 
     }
 
@@ -269,16 +269,16 @@ public class AddTripSheet extends BaseFragment implements AddTripSheetVM.UIinter
             switch (position) {
                 case 1:
                     mViewModel.uploadingDC.setValue(true);
-                    uploadImages(binding.deliveryChalan, imageProcessors.getOutputFilepath(), "TRIP_SHEET", 1, 37003);
+                    uploadImages(binding.deliveryChalan, imageProcessors.getOutputFilepath(), "TRIP_SHEET", 1, Common.DELIVERY_BILL);
                     break;
                 case 0:
                     mViewModel.uploadingInvoice.setValue(true);
-                    uploadImages(binding.invoiceImage, imageProcessors.getOutputFilepath(), "TRIP_SHEET", 0, 37005);
+                    uploadImages(binding.invoiceImage, imageProcessors.getOutputFilepath(), "TRIP_SHEET", 0, Common.INVOICE_COPY);
                     break;
                 case 3:
                     mViewModel.uploadingOdometer.setValue(true);
                     // Same sequence 0 as the invoice. The two differ only by type id.
-                    uploadImages(binding.odometerIv, imageProcessors.getOutputFilepath(), "TRIP_SHEET", 0, 33043);
+                    uploadImages(binding.odometerIv, imageProcessors.getOutputFilepath(), "TRIP_SHEET", 0, Common.TRIPSHEET_ODOMETER);
                     break;
             }
 

@@ -12,6 +12,7 @@ import com.gartatix.driver.dataholders.TripStatus;
 import com.gartatix.driver.dataholders.support.LatLng;
 import com.gartatix.driver.repository.TripRepositoryOld;
 import com.gartatix.driver.repository.VehicleRepository;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.ValidationRules;
 import com.gartatix.driver.viewModels.BaseViewModel;
 
@@ -49,7 +50,7 @@ public class MultiPointTripVM extends BaseViewModel {
     public void startTrip(View view) {
         debugger.logD("start trip");
         // The current odometer reading is passed as the code and -1 as the editable distance.
-        uIinteractor.showReportingDialog("at_start", odometerReading.getValue(), 33043, -1);
+        uIinteractor.showReportingDialog("at_start", odometerReading.getValue(), Common.STARTMETER, -1);
 
     }
 
@@ -65,7 +66,7 @@ public class MultiPointTripVM extends BaseViewModel {
 
     public void endTrip(View view) {
         debugger.logD("end trip");
-        uIinteractor.showReportingDialog("at_end", odometerReading.getValue(), 33045, -1);
+        uIinteractor.showReportingDialog("at_end", odometerReading.getValue(), Common.ENDMETER, -1);
 
     }
 

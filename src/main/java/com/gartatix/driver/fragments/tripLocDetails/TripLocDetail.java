@@ -94,7 +94,7 @@ public class TripLocDetail extends BaseFragment implements TripLocDetailVM.UIInt
                 debugger.logD("signature path " + mViewModel.signImageID.getValue());
                 // Target 5 is the signature slot. signImageID holds the local path until an upload
                 // succeeds and replaces it with the server file.
-                uploadImages(binding.signPic, signPath, "TRIPS", 1, 33051, 5);
+                uploadImages(binding.signPic, signPath, "TRIPS", 1, Common.SIGN, 5);
                 showingSignPad = false;
             }
         });
@@ -271,19 +271,19 @@ public class TripLocDetail extends BaseFragment implements TripLocDetailVM.UIInt
             int target = imageProcessors.getPosition();
             switch (target) {
                 case 0:
-                    uploadImages(binding.lrPic, imageProcessors.getOutputFilepath(), "TRIPS", 1, 33029, 0);
+                    uploadImages(binding.lrPic, imageProcessors.getOutputFilepath(), "TRIPS", 1, Common.LR, 0);
                     break;
                 case 1:
-                    uploadImages(binding.invoicePic, imageProcessors.getOutputFilepath(), "TRIPS", 1, 33035, 1);
+                    uploadImages(binding.invoicePic, imageProcessors.getOutputFilepath(), "TRIPS", 1, Common.INVOICE, 1);
                     break;
                 case 2:
-                    uploadImages(binding.ewayPic, imageProcessors.getOutputFilepath(), "TRIPS", 1, 33031, 2);
+                    uploadImages(binding.ewayPic, imageProcessors.getOutputFilepath(), "TRIPS", 1, Common.EWAY, 2);
                     break;
                 case 3:
-                    uploadImages(binding.podPic, imageProcessors.getOutputFilepath(), "TRIPS", 1, 33047, 3);
+                    uploadImages(binding.podPic, imageProcessors.getOutputFilepath(), "TRIPS", 1, Common.POD, 3);
                     break;
                 case 4:
-                    uploadImages(binding.damagePic, imageProcessors.getOutputFilepath(), "TRIPS", 1, 33027, 4);
+                    uploadImages(binding.damagePic, imageProcessors.getOutputFilepath(), "TRIPS", 1, Common.DAMAGE, 4);
                     break;
 
             }

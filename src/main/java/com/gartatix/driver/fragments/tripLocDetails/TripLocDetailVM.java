@@ -26,6 +26,7 @@ import com.gartatix.driver.dataholders.support.SignatureData;
 import com.gartatix.driver.repository.ImageRepository;
 import com.gartatix.driver.repository.TripRepositoryOld;
 import com.gartatix.driver.repository.VehicleRepository;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.Formatter;
 import com.gartatix.driver.utility.ValidationRules;
 import com.gartatix.driver.viewModels.BaseViewModel;
@@ -281,15 +282,15 @@ public class TripLocDetailVM extends BaseViewModel {
     public void show(View v) {
         // All three dialog openers pass the same request id and the current odometer reading. Only
         // the type differs.
-        this.uiInteractor.showReportingDialog("other_state", this.odometerReading.getValue(), 33045, ODOMETER);
+        this.uiInteractor.showReportingDialog("other_state", this.odometerReading.getValue(), Common.ENDMETER, ODOMETER);
     }
 
     public void updateInDateTime(View v) {
-        this.uiInteractor.showReportingDialog("other_state", this.odometerReading.getValue(), 33045, VEHICLE_IN);
+        this.uiInteractor.showReportingDialog("other_state", this.odometerReading.getValue(), Common.ENDMETER, VEHICLE_IN);
     }
 
     public void updateOutDateTime(View v) {
-        this.uiInteractor.showReportingDialog("other_state", this.odometerReading.getValue(), 33045, VEHICLE_OUT);
+        this.uiInteractor.showReportingDialog("other_state", this.odometerReading.getValue(), Common.ENDMETER, VEHICLE_OUT);
     }
 
     public void hide(View v) {

@@ -244,7 +244,7 @@ public class EditFromLocationActualsDialog extends BindingBaseDialog<EditFromLoc
 
                 // Image type 33069 must stay equal to the type queried by odoImage in the VM, or
                 // the uploaded image won't be found for this location.
-                uploadImages(binding().odoImage, imageProcessors.getOutputFilepath(), "TRIPS", 0, 33069);
+                uploadImages(binding().odoImage, imageProcessors.getOutputFilepath(), "TRIPS", 0, Common.ODOMETER);
             }
         }
     }

@@ -18,6 +18,7 @@ import com.gartatix.driver.models.network.FTLTripLocation;
 import com.gartatix.driver.networking.ExtendedRepoCom;
 import com.gartatix.driver.repository.ImageRepository;
 import com.gartatix.driver.repository.TripRepository;
+import com.gartatix.driver.utility.Common;
 import com.gartatix.driver.utility.ValidationRules;
 import com.gartatix.driver.viewModels.BaseViewModel;
 
@@ -161,7 +162,7 @@ public class EditFromLocationActualsVM extends BaseViewModel {
     public final LiveData<List<TripImageData>> odoImage = Transformations.switchMap(loctionId, new Function<String, LiveData<List<TripImageData>>>() {
         @Override
         public LiveData<List<TripImageData>> apply(String locId) {
-            return tripRepository.getImageByTripImageIdLocId(tripId,33069,locId);
+            return tripRepository.getImageByTripImageIdLocId(tripId,Common.ODOMETER,locId);
         }
     });
     /**

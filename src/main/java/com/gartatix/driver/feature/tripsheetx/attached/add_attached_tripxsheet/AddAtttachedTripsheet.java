@@ -303,7 +303,7 @@ public class AddAtttachedTripsheet extends BindingBaseDialog<AddAttachedTripshee
                 // Set before the upload starts, so saving stays blocked until onSuccess or
                 // onCancel clears the flag.
                 vm.uploadingOdometer.setValue(true);
-                uploadImages(binding().attachedOdoImage, imageProcessors.getOutputFilepath(), "TRIP_SHEET", 1, 33069);
+                uploadImages(binding().attachedOdoImage, imageProcessors.getOutputFilepath(), "TRIP_SHEET", 1, Common.TRIPSHEET_X_ODO);
             }
         }
     }

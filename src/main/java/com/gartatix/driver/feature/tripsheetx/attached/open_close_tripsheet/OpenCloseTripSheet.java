@@ -225,7 +225,7 @@ public class OpenCloseTripSheet extends BindingBaseDialog<OpenCloseTripSheetBind
 			imageProcessors.postProcess(data);
 			if (imageProcessors.getPosition() == R.id.odometer_image) {
 				octsVm.uploadingOdometer.setValue(true);
-				uploadImages(binding().odometerImage, imageProcessors.getOutputFilepath(), "TRIP_SHEET", 1, 33069);
+				uploadImages(binding().odometerImage, imageProcessors.getOutputFilepath(), "TRIP_SHEET", 1, Common.TRIPSHEET_X_ODO);
 			}
 		}
 	}
