@@ -46,7 +46,7 @@ public class OrderExpenseVM extends BaseViewModel {
     public MutableLiveData<String> tripXdispId = new MutableLiveData<>();
     public final LiveData<List<Expense>> expense;
     public final LiveData<String> total;
-    final CustomLiveData customLiveData;
+    final TripAndTripXLiveData tripAndTripX;
 
     UIInteractor uiInteractor;
 
@@ -63,12 +63,12 @@ public class OrderExpenseVM extends BaseViewModel {
 
         trip = tripRepositoryOld.getTrip();
 
-        customLiveData = new CustomLiveData(trip, tripX);
+        tripAndTripX = new TripAndTripXLiveData(trip, tripX);
 
         // switchMap drops the old source whenever the pair changes. A set tripX wins over the
         // trip. With neither, an empty MutableLiveData that never emits is returned, so total
         // stays without a value.
-        total = Transformations.switchMap(customLiveData, new Function<Pair<Trip, String>, LiveData<String>>() {
+        total = Transformations.switchMap(tripAndTripX, new Function<Pair<Trip, String>, LiveData<String>>() {
             @Override
             public LiveData<String> apply(Pair<Trip, String> input) {
                 if (input.first != null && input.second == null) {
@@ -85,7 +85,7 @@ public class OrderExpenseVM extends BaseViewModel {
         });
 
         // Makes the same choice as total, so the list and the total always come from the same id.
-        expense = Transformations.switchMap(customLiveData, new Function<Pair<Trip, String>, LiveData<List<Expense>>>() {
+        expense = Transformations.switchMap(tripAndTripX, new Function<Pair<Trip, String>, LiveData<List<Expense>>>() {
             @Override
             public LiveData<List<Expense>> apply(Pair<Trip, String> input) {
                 if (input.first != null && input.second == null) {
@@ -186,13 +186,13 @@ public class OrderExpenseVM extends BaseViewModel {
      * Emits a pair of the latest trip and tripX whenever either one changes, reading the other
      * side's current value. Until the other side has a value, its half is null.
      */
-    class CustomLiveData extends MediatorLiveData<Pair<Trip, String>> {
-        public CustomLiveData(LiveData<Trip> tripLiveData, LiveData<String> tripX) {
+    class TripAndTripXLiveData extends MediatorLiveData<Pair<Trip, String>> {
+        public TripAndTripXLiveData(LiveData<Trip> tripLiveData, LiveData<String> tripX) {
 
             addSource(tripLiveData, new Observer<Trip>() {
                 @Override
-                public void onChanged(@Nullable Trip apiResponse) {
-                    setValue(Pair.create(apiResponse, tripX.getValue()));
+                public void onChanged(@Nullable Trip trip) {
+                    setValue(Pair.create(trip, tripX.getValue()));
                 }
             });
 
@@ -200,8 +200,8 @@ public class OrderExpenseVM extends BaseViewModel {
 
             addSource(tripX, new Observer<String>() {
                 @Override
-                public void onChanged(@Nullable String apiResponse) {
-                    setValue(Pair.create(tripLiveData.getValue(), apiResponse));
+                public void onChanged(@Nullable String tripXId) {
+                    setValue(Pair.create(tripLiveData.getValue(), tripXId));
                 }
             });
         }
