@@ -108,14 +108,8 @@ public class ImageRepository extends BaseRepository {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
-                String originalPath = actualImage.getAbsolutePath();
-                ImageData expenseImage = new ImageData();
-                expenseImage.setImagePath(originalPath);
-                expenseImage.setImagePurpose(imagePurpose);
-                expenseImage.setMapId(mapId);
-                expenseImage.setPriority(priority);
-                expenseImage.setUploadStaus(Common.NOT_UPLOADED);
-                new AddImageToQueue(originalPath).execute(expenseImage);
+                // The original file is queued in place of a compressed one.
+                onSuccess(actualImage);
             }
         });
     }
