@@ -367,6 +367,8 @@ public class TripxView extends BindingBaseFragment<TripXViewBinding> implements 
                             // button points.
                             tripxViewVM.latitude = tripSheetListItems.get(0).getLocationLatLng().getLat();
                             tripxViewVM.longitude = tripSheetListItems.get(0).getLocationLatLng().getLng();
+                        } else {
+                            tripxViewVM.latitude = tripxViewVM.longitude = 0;
                         }
                     }
                     // Cleared first so a date from an earlier emission does not linger when this

@@ -223,6 +223,8 @@ public class Dash extends BindingBaseFragment<DashBinding> {
                             if (tripsheetlistitem.get(0).getLocationLatLng() != null) {
                                 dashVm.latitude=tripsheetlistitem.get(0).getLocationLatLng().getLat();
                                 dashVm.longitude=tripsheetlistitem.get(0).getLocationLatLng().getLng();
+                            } else {
+                                dashVm.latitude=dashVm.longitude=0;
                             }
                         }
                         // Cleared first so a previous trip's date does not stay when this entry

@@ -16,6 +16,7 @@ import com.gartatix.driver.R;
 import com.gartatix.driver.UserActions;
 import com.gartatix.driver.activity.main.MainActivity;
 import com.github.mikephil.charting.charts.LineChart;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,6 +93,27 @@ public class DashTest {
         Intent route = shadowOf(activity).getNextStartedActivity();
         assertEquals("google.navigation:q=13.0285,77.5409", route.getDataString());
         assertEquals("com.google.android.apps.maps", route.getPackage());
+    }
+
+    /**
+     * A new first stop known only by its address is routed to by that address, not to the
+     * coordinates of the stop shown before it.
+     */
+    @Test
+    public void newFirstStopWithOnlyAnAddressRoutesToIt() {
+        MainActivity activity = login(Host.LOCAL_DRIVER_NUMBER);
+        JsonObject stop = Host.server().table("tripSheets").get(0).getAsJsonObject();
+        stop.addProperty("id", "TS-100");
+        stop.addProperty("locationSerialNo", 0);
+        stop.addProperty("locationName", "Agro Depot, Peenya");
+        stop.addProperty("locationAddress", "3 Peenya Road, Bengaluru");
+        stop.remove("locationLatLng");
+        Host.server().add("tripSheets", stop);
+
+        UserActions.pullToRefresh(activity.findViewById(R.id.refresh));
+        assertEquals("Agro Depot, Peenya", text(activity, R.id.location_name));
+        activity.findViewById(R.id.show_route).performClick();
+        assertEquals("geo:0,0?q=3+Peenya+Road%2C+Bengaluru", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
