@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.gartatix.driver.dataholders.KeyCloakSession;
 import com.gartatix.driver.networking.UrlMaster;
+import com.google.gson.Gson;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
@@ -393,6 +394,9 @@ public class FileUploader extends AsyncTask<String, String, JSONObject> {
                     JSONObject jsonObject = new JSONObject(sb.toString());
                     JSONObject jsonObjectResult = new JSONObject(jsonObject.getString("result"));
                     Log.d("output   ----  ", "token refresh response received");
+                    KeyCloakSession newSession = new Gson().fromJson(jsonObjectResult.toString(), KeyCloakSession.class);
+                    newSession.revaluateExpiryOn();
+                    newSession.saveMe(context);
 
                 } else {
                     Log.d("output   ----  error ", client.getResponseMessage());

@@ -211,6 +211,8 @@ public class AddExpenseItemFragmentTest {
         UserActions.waitFor(() -> images.getImageById(queued.getId()).getUploadStaus() == 3);
         assertEquals(3, images.getImageChunksByMapid(queued.getId()).get(0).getUpload_status());
         assertEquals(sessions + 1, Host.server().table("sessions").size());
+        assertEquals(Host.server().table("sessions").get(sessions).getAsJsonObject().get("access_token").getAsString(),
+                KeyCloakSession.getInstance(activity).getAccess_token());
         String name = queued.getImagePath().substring(queued.getImagePath().lastIndexOf('/'));
         JsonObject joined = serverImage(image -> image.has("uploadKey") && image.get("uploadKey").getAsString().endsWith(name));
         assertEquals("TRP-1", joined.get("orderId").getAsString());
