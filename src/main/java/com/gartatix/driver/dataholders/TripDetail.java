@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Odometer update for a trip, sent with PUT trip/{tripId}. The server answers with the trip's
- * reading, which becomes both its start and its end reading.
+ * reading, which becomes its start or its end reading.
  */
 public class TripDetail {
     /**

@@ -599,10 +599,12 @@ public class TripRepositoryOld extends BaseRepository {
                     if (response.body().getStatusCode() == 0) {
                         debugger.logD("response " + response.body().getResponse());
                         TripDetail x = response.body().getResponse();
-                        // The start and end readings are both set to the single odometer value the
-                        // server returns.
-                        trip.getValue().setOdometerReadingAtStart(x.getOdometer());
-                        trip.getValue().setOdometerReadingAtEnd(x.getOdometer());
+                        // The single odometer value the server returns is the start reading when
+                        // updateOdoMeterForTrip is set, else the end reading.
+                        if (updateOdoMeterForTrip)
+                            trip.getValue().setOdometerReadingAtStart(x.getOdometer());
+                        else
+                            trip.getValue().setOdometerReadingAtEnd(x.getOdometer());
                         saveTrip(trip.getValue());
 
 
