@@ -108,6 +108,8 @@ public class AddExpenseItemFragment extends BaseDialog implements AddExpenseItem
                     public void onComplete(@NonNull Task<PlaceLikelihoodBufferResponse> task) {
 
                         debugger.logD("got place");
+                        // A failed lookup leaves the place for the driver to pick.
+                        if (!task.isSuccessful()) return;
 
                         PlaceLikelihoodBufferResponse likelyPlaces = task.getResult();
                         // Only the first (most likely) candidate is used; an empty result leaves
